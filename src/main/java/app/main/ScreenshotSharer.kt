@@ -1,0 +1,77 @@
+package app.main
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import app.util.ShareIntents
+import com.fenrotor.identifyingplant.plantleafsnap.R
+import com.fenrotor.identifyingplant.plantleafsnap.databinding.ActivityMainBinding
+import java.io.OutputStream
+
+object ScreenshotSharer {
+
+    /**
+     * The capture is saved to the shared image store for every action; "share" then passes its URI
+     * to a share sheet, and "download" only confirms.
+     */
+    fun shareOrDownload(context: Context, binding: ActivityMainBinding, action: String) {
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg")
+        val v = binding.navHostFragment
+
+        // Get bitmap
+        var bitmap: Bitmap? = captureView(v)
+
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.TITLE, "title")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        val uri: Uri? = context.contentResolver.insert(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            values
+        )
+        // Errors while opening the stream or compressing are only printed, so sharing or the
+        // snackbar still follows.
+        try {
+            val outStream: OutputStream? = context.contentResolver.openOutputStream(uri!!)
+            // Quality 50 on the 0 to 100 JPEG scale.
+            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 50, outStream!!)
+            outStream.close()
+        } catch (e: Exception) {
+            System.err.println(e.toString())
+        }
+
+        if (action == "share") {
+            // Share bitmap
+            ShareIntents.shareImage(
+                context,
+                context.packageName,
+                context.getString(R.string.share_subject),
+                uri
+            )
+
+        } else if (action == "download") {
+            ResultHelper.instance.showSnackbar(context, context.getString(R.string.downloaded_to_gallery), binding.layoutMainActivity)
+        }
+    }
+
+    private fun captureView(view: View): Bitmap? {
+        var bitmap: Bitmap? = null
+        try {
+            // The bottom 180 pixels of the view are left out. If creation throws, null is
+            // returned.
+            bitmap = Bitmap.createBitmap(
+                view.measuredWidth,
+                view.measuredHeight - 180,
+                Bitmap.Config.ARGB_8888
+            )
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+        } catch (e: Exception) {
+        }
+        return bitmap
+    }
+}
