@@ -1,6 +1,6 @@
 package reminder
 
-import admost.sdk.R
+import com.fenrotor.identifyingplant.plantleafsnap.R
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -20,7 +20,7 @@ class ReminderNotification(private val context: Context, private val reminder: R
 
 
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    private val remoteViews = RemoteViews(context.packageName, R.layout.custom_notification)
+    private val remoteViews = RemoteViews(context.packageName, R.layout.notification_custom)
     /**
      * The image is decoded when the object is constructed, before showNotification runs.
      */
@@ -40,12 +40,12 @@ class ReminderNotification(private val context: Context, private val reminder: R
 
         // setImageViewIcon and Icon need API 23; below that nothing is posted, only logged.
         if (SDK_INT >= Build.VERSION_CODES.M) {
-            remoteViews.setImageViewIcon(R.id.dot_bg, icon.toIcon(context))
-            notificationBuilder.setSmallIcon(R.drawable.logo)
+            remoteViews.setImageViewIcon(R.id.notif_icon, icon.toIcon(context))
+            notificationBuilder.setSmallIcon(R.drawable.notify)
             Log.d("RECEIVER_LOG", "6")
 
-            remoteViews.setTextViewText(R.id.app_name_text, context.getString(R.string.app_name))
-            remoteViews.setTextViewText(R.id.title_text, reminder.alarmName)
+            remoteViews.setTextViewText(R.id.notif_app_name, context.getString(R.string.app_name))
+            remoteViews.setTextViewText(R.id.notif_title, reminder.alarmName)
             if (SDK_INT >= Build.VERSION_CODES.O) {
                 Log.d("RECEIVER_LOG", "8")
                 val importance = NotificationManager.IMPORTANCE_DEFAULT

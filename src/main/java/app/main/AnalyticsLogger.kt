@@ -12,6 +12,6 @@ object AnalyticsLogger {
         // Created on the first call and kept; the context passed on later calls is not used.
         if (!::firebaseAnalytics.isInitialized)
             firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.a(event, null)
+        firebaseAnalytics.logEvent(event, null)
     }
 }

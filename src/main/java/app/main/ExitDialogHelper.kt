@@ -15,7 +15,7 @@ object ExitDialogHelper {
         onDismiss: Runnable,
     ) {
         val binding = DialogExitBinding.inflate(LayoutInflater.from(activity))
-        val exitDialog = AlertDialog.Builder(activity, R.style.MyTransparentDialogTheme)
+        val exitDialog = AlertDialog.Builder(activity, R.style.MyDialogTheme)
             .setView(binding.root)
             .show()
 

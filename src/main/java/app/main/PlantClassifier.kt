@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.util.Log
 import androidx.navigation.NavController
 import app.model.ImageInfo
-import app.util.NavigationHelper
+import app.navigation.NavigationHelper
 import com.google.android.gms.tasks.Task
 import com.google.firebase.ml.modeldownloader.CustomModel
 import com.google.firebase.ml.modeldownloader.CustomModelDownloadConditions
@@ -52,7 +52,7 @@ class PlantClassifier(
     private lateinit var imageProcessor: ImageProcessor
     private var interpreterOptions = Interpreter.Options()
     private val progressDialog by lazy {
-        CenteredDialog(context, R.layout.dialog_loading)
+        CenteredDialog(context, R.layout.dialog_download)
     }
 
     /**
@@ -193,7 +193,7 @@ class PlantClassifier(
             infoList.add(results[1])
             infoList.add(results[2])
             infoList.add(results[3])
-            plantViewModel.setImageInfo(infoList)
+            plantViewModel.imageInfo = infoList
         }
 
         // Navigation waits 3 seconds and also happens when the labels could not be read, in which
@@ -202,10 +202,10 @@ class PlantClassifier(
     }
 
     private fun navigateToResults() {
-        NavigationHelper.navigate(
+        NavigationHelper.navigateSafe(
             navController,
-            R.id.action_cameraFragment_to_resultFragment2,
-            R.id.resultFimbrias
+            R.id.action_photoFragment_to_resultFragment,
+            R.id.photoFragment
         )
     }
 

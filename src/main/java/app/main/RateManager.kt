@@ -22,7 +22,7 @@ object RateManager {
     // Shows the rate dialog on every rateThreshold-th click; the threshold grows by 4 after each display
     fun onRateClick(context: Context, onDialog: Runnable, onDismiss: Runnable) {
         clickCount++
-        DebugLogger.instance.logDebug("RateManager rate click : $clickCount/$rateThreshold")
+        DebugLogger.logDebug("RateManager rate click : $clickCount/$rateThreshold")
         // The count restarts at zero after each display, so with the starting threshold the dialog
         // shows on the 3rd click, then 7 clicks later, then 11 clicks later.
         if (clickCount == rateThreshold) {

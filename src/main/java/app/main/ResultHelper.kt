@@ -116,10 +116,10 @@ object ResultHelper {
 
         // Duration is 2000 milliseconds.
         val mySnackbar = Snackbar.make(layout!!, message!!, 2000)
-        mySnackbar.f0(ContextCompat.getColor(context!!, R.color.white))
+        mySnackbar.setTextColor(ContextCompat.getColor(context!!, R.color.white))
         mySnackbar.view.translationY = -ActivityStateChecker.dpToPx(0f)
 
-        mySnackbar.Q()
+        mySnackbar.show()
     }
 
     //Show tutorial dialog that opens the camera
@@ -133,7 +133,7 @@ object ResultHelper {
             return
 
         // The flag is cleared as soon as the dialog is attempted, not when the button is tapped.
-        plantViewModel.firstOpen = false
+        plantViewModel.isFirstOpen = false
 
         // The dialog is not cancelable, so btn_got_it is the only way to close it.
         val customBuilder = AlertDialog.Builder(context)
@@ -174,7 +174,7 @@ object ResultHelper {
             return
 
         // Cleared before the dialog shows, as in showTutorialDialog.
-        plantViewModel.firstOpen = false
+        plantViewModel.isFirstOpen = false
 
         val customBuilder = AlertDialog.Builder(context)
         val customDialogView =
@@ -198,10 +198,10 @@ object ResultHelper {
         dialog.dismiss()
         // The nav controller is looked up from the result binding root, so that view must still
         // sit inside a navigation host.
-        NavigationHelper.navigateTo(
+        NavigationHelper.navigateSafe(
             Navigation.findNavController(resultBinding.root),
-            R.id.fragment_result,
-            R.id.action_fragment_result_to_result_tutorial,
+            R.id.action_resultFragment_to_homeFragment,
+            R.id.resultFragment,
         )
     }
 }

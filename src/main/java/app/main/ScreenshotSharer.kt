@@ -49,12 +49,12 @@ object ScreenshotSharer {
             ShareIntents.shareImage(
                 context,
                 context.packageName,
-                context.getString(R.string.share_subject),
+                context.getString(R.string.share_text),
                 uri
             )
 
         } else if (action == "download") {
-            ResultHelper.instance.showSnackbar(context, context.getString(R.string.downloaded_to_gallery), binding.layoutMainActivity)
+            ResultHelper.showSnackbar(context, context.getString(R.string.saved_gallery), binding.layoutMainActivity)
         }
     }
 

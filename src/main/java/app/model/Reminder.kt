@@ -17,8 +17,8 @@ data class Reminder(
     @ColumnInfo(name = "plant_Image") var plantImage: ByteArray,
     @ColumnInfo(name = "plant_name") var plantName: String,
     @ColumnInfo(name = "alarm_name") var alarmName: String,
-    @ColumnInfo(name = "reminder_date") var date: Long,
-    @ColumnInfo(name = "reminder_time") var time: Long,
+    @ColumnInfo(name = "reminder_date") var reminderDate: Long,
+    @ColumnInfo(name = "reminder_time") var reminderTime: Long,
     @ColumnInfo(name = "repeat_days") var repeatDays: List<WeekDay>,
 ){
     /**

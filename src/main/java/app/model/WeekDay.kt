@@ -1,6 +1,6 @@
 package app.model
 
-import app.R
+import com.fenrotor.identifyingplant.plantleafsnap.R
 import com.google.gson.annotations.SerializedName
 import java.util.Calendar
 
@@ -12,11 +12,11 @@ enum class WeekDay(val calendarDay: Int, val stringRes: Int) {
     /**
      * Fixed Gson names keep stored JSON readable if a constant is renamed.
      */
-    @SerializedName("MONDAY") MONDAY(Calendar.MONDAY, R.string.MONDAY),
-    @SerializedName("TUESDAY") TUESDAY(Calendar.TUESDAY, R.string.TUESDAY),
-    @SerializedName("WEDNESDAY") WEDNESDAY(Calendar.WEDNESDAY, R.string.WEDNESDAY),
-    @SerializedName("THURSDAY") THURSDAY(Calendar.THURSDAY, R.string.THURSDAY),
-    @SerializedName("FRIDAY") FRIDAY(Calendar.FRIDAY, R.string.FRIDAY),
-    @SerializedName("SATURDAY") SATURDAY(Calendar.SATURDAY, R.string.SATURDAY),
-    @SerializedName("SUNDAY") SUNDAY(Calendar.SUNDAY, R.string.SUNDAY),
+    @SerializedName("MONDAY") MONDAY(Calendar.MONDAY, R.string.monday),
+    @SerializedName("TUESDAY") TUESDAY(Calendar.TUESDAY, R.string.tuesday),
+    @SerializedName("WEDNESDAY") WEDNESDAY(Calendar.WEDNESDAY, R.string.wednesday),
+    @SerializedName("THURSDAY") THURSDAY(Calendar.THURSDAY, R.string.thursday),
+    @SerializedName("FRIDAY") FRIDAY(Calendar.FRIDAY, R.string.friday),
+    @SerializedName("SATURDAY") SATURDAY(Calendar.SATURDAY, R.string.saturday),
+    @SerializedName("SUNDAY") SUNDAY(Calendar.SUNDAY, R.string.sunday),
 }

@@ -3,7 +3,7 @@ package com.jalvibex.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import f5.NotificationBuilder
+import notifications.NotificationBuilder
 import z4.AlarmHelper
 
 class AlarmReceiver : BroadcastReceiver() {

@@ -20,10 +20,10 @@ class MyApplication : MultiDexApplication() {
         super.onCreate()
 
         // Remote defaults are applied before the ads manager starts.
-        AdInitializer.Builder(RemoteDefaults.getDefaults()).start()
+        AdInitializer.Builder(RemoteDefaults.defaults).start()
 
         val adsManager = AdsManager.create("YOUR_APP_TOKEN")
-        val adsIds = LookupTables.getNumbers()
+        val adsIds = LookupTables.numbers
 
         // The spread passes the id array as individual varargs.
         adsManager.withIds(*adsIds).start(this, false)

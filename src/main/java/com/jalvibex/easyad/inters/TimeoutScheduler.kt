@@ -3,7 +3,7 @@ package com.jalvibex.easyad.inters
 import android.os.Handler
 import android.os.Looper
 import config.RemoteConfig
-import utils.AppSettings
+import app.util.AppSettings
 
 class TimeoutScheduler<T, I>(
     private val baseInters: BaseInters<T, I>

@@ -26,8 +26,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.tutorial.TutorialFlow
 import ui.ScreenHost
-import utils.ActivityStateChecker
-import utils.AppSettings
+import app.util.ActivityStateChecker
+import app.util.AppSettings
 
 abstract class SplashActivity(
     val splashFormation: ImageResult = ImageResult.BOTTOM
@@ -126,17 +126,19 @@ abstract class SplashActivity(
                     config?.let {
                         SplashFormation(
                             splashFormation,
-                            it.titleResId,
-                            it.subtitleResId,
-                            it.imageResId,
+                            it.appNameResId,
+                            it.privacyPolicyUrlResId,
+                            it.appIcon,
                             it.titleColor ?: MaterialTheme.colors.onBackground,
-                            it.titleFont,
-                            it.titleSize,
+                            it.titleFontFamily,
+                            it.titleFontSize,
                             it.titleMaxLines,
-                            it.subtitleColor ?: MaterialTheme.colors.onBackground,
-                            it.subtitleFont,
-                            it.subtitleSize,
-                            it.subtitleMaxLines
+                            it.privacyPolicyColor ?: MaterialTheme.colors.onBackground,
+                            it.privacyPolicyFontFamily,
+                            it.privacyPolicyFontSize,
+                            it.privacyPolicyMaxLines,
+                            it.backgroundImage,
+                            it.backgroundColor
                         )
                     }
                 }

@@ -8,8 +8,8 @@ import android.app.Activity
 import android.text.TextUtils
 import com.jalvibex.easyad.inters.BaseInters
 import com.jalvibex.easyad.inters.InterEvent
-import e5.ActivityStateChecker
-import e5.AppSettings
+import app.util.ActivityStateChecker
+import app.util.AppSettings
 import r4.Logger
 import s4.SessionStore
 import app.ads.AdErrorMessages
@@ -48,7 +48,7 @@ class AdmostInters :
             return if (ActivityStateChecker.isStateValid(activity)) {
                 "YOUR_ADMOST_APP_ID"
             } else {
-                AppSettings.get(
+                AppSettings.getStringValue(
                     rcAppIdKey!!
                 )
             }
@@ -109,7 +109,7 @@ class AdmostInters :
             interstitial!!.destroy()
         }
         destroyInterstitialAndSetNull()
-        onAdFailed(AdErrorMessages.instance.errorMessage(errCode), errCode)
+        onAdFailed(AdErrorMessages.errorMessage(errCode), errCode)
     }
 
     override fun onReady(network: String, bidPrice: Int) {
@@ -121,8 +121,8 @@ class AdmostInters :
     override fun onShown(network: String) {
         showed = true
         // The session flag is set only when this ad was triggered by the closed event.
-        if (currentIntersEvent == InterEvent.ClosedEvent.instance) {
-            SessionStore.instance.setFlag(true)
+        if (currentIntersEvent == InterEvent.ClosedEvent) {
+            SessionStore.setFlag(true)
         }
         writeLog("The admost inters was shown.")
         listener?.onShown(network)

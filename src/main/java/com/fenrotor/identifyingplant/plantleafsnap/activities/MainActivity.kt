@@ -18,18 +18,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
-import balloonstyle.BalloonAlignment
-import balloonstyle.BalloonAnimationCurve
-import balloonstyle.BalloonAnimationType
-import checks.ActivityStateChecker
+import app.util.ActivityStateChecker
 import com.fenrotor.identifyingplant.plantleafsnap.R
 import com.fenrotor.identifyingplant.plantleafsnap.databinding.ActivityMainBinding
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.DatabaseViewModel
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.a_2
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.BalloonHighlightAnimation
 import helpers.ImagePicker
-import helpers.NavigationHelper
+import app.navigation.NavigationHelper
 import kotlinx.coroutines.launch
 import notifications.NotificationBuilder
 import startup.AppLifecycleHelper
@@ -54,22 +54,22 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     private var fragmentDestination = -1
 
     private val showNativeFragments = listOf(
-        R.id.homeFrag,
-        R.id.historyFrag,
-        R.id.imageFrag,
+        R.id.homeFragment,
+        R.id.historyFragment,
+        R.id.photoFragment,
         R.id.nameIFrag,
         R.id.languageFrag,
-        R.id.settingsFrag
+        R.id.settingsFragment
     )
 
     private fun changeHistoryButton() {
 
-        if (fragmentDestination == R.id.historyFrag) {
+        if (fragmentDestination == R.id.historyFragment) {
 
             mainBinding.btnHistory.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
-                    (R.drawable.ic_home)
+                    (R.drawable.ic_home_ni)
                 )
             )
         } else {
@@ -92,43 +92,46 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // branches leave every flag false.
         plantViewModel.viewModelScope.launch {
             plantViewModel.apply {
-                plant = false
-                insect = false
-                mushroom = false
-                plantAndInsect = false
-                plantAndMushroom = false
-                mushroomAndInsect = false
+                isPlant = false
+                isInsect = false
+                isMushroom = false
+                isPlantAndInsect = false
+                isPlantAndMushroom = false
+                isMushroomAndInsect = false
             }
             when {
                 cbAll.isChecked -> {
                     // Each `!!` throws if the view-model property or lookup result is null.
-                    plantViewModel.resultList = databaseViewModel.allResult!!
+                    plantViewModel.setResultList(databaseViewModel.getAllResult())
                 }
 
                 // All three categories checked is treated the same as "all", so the pair branches
                 // below never see all three.
                 cbPlant.isChecked && cbMushroom.isChecked && cbInsect.isChecked -> {
-                    plantViewModel.resultList = databaseViewModel.allResult!!
+                    plantViewModel.setResultList(databaseViewModel.getAllResult())
                 }
 
                 cbPlant.isChecked -> {
                     when {
                         cbMushroom.isChecked -> {
-                            plantViewModel.resultList =
-                                databaseViewModel.resultByCategoryPlantAndMushroom!!
-                            plantViewModel.plantAndMushroom = true
+                            plantViewModel.setResultList(
+                                databaseViewModel.getResultByCategoryPlantAndMushroom()
+                            )
+                            plantViewModel.isPlantAndMushroom = true
                         }
 
                         cbInsect.isChecked -> {
-                            plantViewModel.resultList =
-                                databaseViewModel.resultByCategoryPlantAndInsect!!
-                            plantViewModel.plantAndInsect = true
+                            plantViewModel.setResultList(
+                                databaseViewModel.getResultByCategoryPlantAndInsect()
+                            )
+                            plantViewModel.isPlantAndInsect = true
                         }
 
                         else -> {
-                            plantViewModel.resultList =
+                            plantViewModel.setResultList(
                                 databaseViewModel.getResultByCategory("PLANT_IDENTIFIER")!!
-                            plantViewModel.plant = true
+                            )
+                            plantViewModel.isPlant = true
                         }
                     }
                 }
@@ -137,15 +140,17 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
                     when {
                         cbInsect.isChecked -> {
-                            plantViewModel.resultList =
-                                databaseViewModel.resultByCategoryInsectAndMushroom!!
-                            plantViewModel.mushroomAndInsect = true
+                            plantViewModel.setResultList(
+                                databaseViewModel.getResultByCategoryInsectAndMushroom()
+                            )
+                            plantViewModel.isMushroomAndInsect = true
                         }
 
                         else -> {
-                            plantViewModel.resultList =
+                            plantViewModel.setResultList(
                                 databaseViewModel.getResultByCategory("MUSHROOM_IDENTIFIER")!!
-                            plantViewModel.mushroom = true
+                            )
+                            plantViewModel.isMushroom = true
                         }
                     }
                 }
@@ -153,15 +158,17 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 cbInsect.isChecked -> {
                     when {
                         cbPlant.isChecked -> {
-                            plantViewModel.resultList =
-                                databaseViewModel.resultByCategoryPlantAndInsect!!
-                            plantViewModel.plantAndInsect = true
+                            plantViewModel.setResultList(
+                                databaseViewModel.getResultByCategoryPlantAndInsect()
+                            )
+                            plantViewModel.isPlantAndInsect = true
                         }
 
                         else -> {
-                            plantViewModel.resultList =
+                            plantViewModel.setResultList(
                                 databaseViewModel.getResultByCategory("INSECT_IDENTIFIER")!!
-                            plantViewModel.insect = true
+                            )
+                            plantViewModel.isInsect = true
                         }
                     }
                 }
@@ -176,7 +183,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             onBackPressedDispatcher.onBackPressed()
         }
         mainBinding.btnHistory.setOnClickListener {
-            AdHelper.runAfterAd {
+            AdHelper.showInterstitial {
                 showInfo(
                     mainBinding.btnHistory,
                     { showNative(false) },
@@ -184,7 +191,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             }
         }
         mainBinding.btnSettings.setOnClickListener {
-            navController.navigate(R.id.settingsFrag)
+            navController.navigate(R.id.settingsFragment)
         }
     }
 
@@ -199,7 +206,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 titlePreference = "periodic_notification_title",
                 textPreference = "periodic_notification_text",
                 hourPreference = "periodic_notification_hour"
-            ).setSmallIcon(R.drawable.ic_noti_explodable)
+            ).setSmallIcon(R.drawable.notify)
                 .setTargetActivity(StartActivity::class.java)
                 .schedule()
         }
@@ -271,7 +278,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             if (!cbAll.isChecked && !cbPlant.isChecked && !cbMushroom.isChecked && !cbInsect.isChecked) {
                 Toast.makeText(
                     this,
-                    getString(R.string.please_select_at_least_one_category),
+                    getString(R.string.please_choose_one),
                     Toast.LENGTH_SHORT
                 ).show()
             } else {
@@ -279,8 +286,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                 setFilterList(cbAll, cbPlant, cbInsect, cbMushroom)
                 NavigationHelper.navigateSafe(
                     navController,
-                    R.id.action_homeFrag_to_historyFrag,
-                    R.id.homeFrag,
+                    R.id.action_homeFragment_to_historyFragment,
+                    R.id.homeFragment,
                 )
             }
         }
@@ -300,44 +307,44 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         val infoText = getString(R.string.history)
 
         balloon = Balloon.Builder(this)
-            .Y0(8)
-            .V0(a_2.BOTTOM)
-            .X0(BalloonAlignment.ALIGN_ANCHOR)
-            .W0(0.7f)
-            .w1(80)
-            .g1(48)
-            .v1(12f)
-            .e1(8f)
-            .U0(0.9f)
-            .l1(4)
-            .q1("Info Balloon")
-            .r1(1)
-            .T0 {
+            .setArrowSize(8)
+            .setArrowOrientation(ArrowOrientation.BOTTOM)
+            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            .setArrowPosition(0.7f)
+            .setWidth(80)
+            .setHeight(48)
+            .setTextSize(12f)
+            .setCornerRadius(8f)
+            .setAlpha(0.9f)
+            .setPadding(4)
+            .setPreferenceName("Info Balloon")
+            .setShowCounts(1)
+            .runIfReachedShowCounts {
                 showHistoryFilterDialog(
                     { showNative(false) },
                     { showNative(true) })
             }
-            .Z0(2000L)
-            .s1(infoText)
-            .t1(ContextCompat.getColor(this, R.color.white))
-            .u1(true)
-            .a1(ContextCompat.getColor(this, R.color.badge_background))
-            .j1 {
+            .setAutoDismissDuration(2000L)
+            .setText(infoText)
+            .setTextColor(ContextCompat.getColor(this, R.color.white))
+            .setTextIsHtml(true)
+            .setBackgroundColor(ContextCompat.getColor(this, R.color.badge_background))
+            .setOnBalloonClickListener {
                 ResultHelper.showSnackbar(
                     this,
                     "balloon clicked",
                     mainBinding.layoutMainActivity
                 )
             }
-            .k1 {
+            .setOnBalloonDismissListener {
                 // dismiss restores the native view before the dialog's own show callback hides it
                 // again.
                 dismiss.run()
                 showHistoryFilterDialog({ showNative(false) }, { showNative(true) })
             }
-            .b1(BalloonAnimationCurve.OVERSHOOT)
-            .h1(this)
-            .d1(BalloonAnimationType.HEARTBEAT)
+            .setBalloonAnimation(BalloonAnimation.OVERSHOOT)
+            .setLifecycleOwner(this)
+            .setBalloonHighlightAnimation(BalloonHighlightAnimation.HEARTBEAT)
             .build()
         balloon?.showAsDropDown(anchor)
     }
@@ -363,11 +370,11 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             cameraListener?.invoke(uri)
         }.apply { register() }
         setItemClick()
-        // This callback is always enabled, so the default back behaviour never runs. On homeFrag
+        // This callback is always enabled, so the default back behaviour never runs. On homeFragment
         // the activity finishes only through the exit dialog's callback. Anywhere else one entry
         // is popped.
         onBackPressedDispatcher.addCallback(this) {
-            if (fragmentDestination == R.id.homeFrag) {
+            if (fragmentDestination == R.id.homeFragment) {
                 ExitDialogHelper.showExitDialog(
                     this@MainActivity,
                     { showNative(false) },
@@ -412,7 +419,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         mainBinding.historyShow = historyShow
         mainBinding.titleShow = titleShow
         mainBinding.titleText.text = title
-        // This reads fragmentDestination, so on historyFrag the button shows the home icon and
+        // This reads fragmentDestination, so on historyFragment the button shows the home icon and
         // elsewhere the filter icon.
         changeHistoryButton()
     }

@@ -11,10 +11,8 @@ import com.jalvibex.easyad.inters.InterEvent
 import com.jalvibex.easyad.splash.SplashConfig
 import com.jalvibex.easyadadmost.inters.AdmostInters
 import com.fenrotor.identifyingplant.plantleafsnap.R
-import d7.UnaryCallback
 import q5.ThemeColors
 import r5.AdImpressionTracker
-import s6.VoidResult
 import app.ads.AdMostInitializer
 import app.ads.AdPlacementKeys
 import app.main.AnalyticsLogger
@@ -22,9 +20,9 @@ import app.main.AnalyticsLogger
 class StartActivity : CrbSplash() {
     override fun setSplashConfig(): SplashConfig {
         return SplashConfig(
-            appIcon = R.drawable.app_logo,
-            backgroundImage = R.drawable.app_background,
-            appNameResId = admost.sdk.R.string.app_name,
+            appIcon = R.drawable.ic_logo_splash,
+            backgroundImage = R.drawable.img_splash_plant,
+            appNameResId = R.string.app_name,
             backgroundColor = ThemeColors.backgroundColor(),
             titleFontFamily = FontFamily(listOf(Font(R.font.poppins))),
             titleFontSize = 29.sp,
@@ -52,10 +50,10 @@ class StartActivity : CrbSplash() {
         return AdmostInters(this)
             .rcEnableKey("enable_inters_app_open")
             .withRemoteConfigId("admost_app_id", "admost_app_open_inters_id")
-            .setTag(AdPlacementKeys.instance.splashOpenInters())
+            .setTag(AdPlacementKeys.splashOpenInters)
             .gotoNextActivity(nextActivity)
             .setImpressionListener(AdImpressionTracker(this))
-            .execute(InterEvent.AppOpenTimeoutEvent.instance)
+            .execute(InterEvent.AppOpenTimeoutEvent)
     }
 
     override fun loadDefaultDestination(): Class<*> {
@@ -71,7 +69,7 @@ class StartActivity : CrbSplash() {
         finish()
     }
 
-    override fun checkSubscribe(isPremium: UnaryCallback<in Boolean, VoidResult>) {
+    override fun checkSubscribe(isPremium: (Boolean) -> Unit) {
         // Every user is always reported as not premium, so the ad path is always taken.
         isPremium.invoke(false)
     }
@@ -83,12 +81,12 @@ class StartActivity : CrbSplash() {
     override fun initAdmost(onInitCompleted: Runnable) {
         AdMostInitializer(this).initAdMost("admost_app_id", object : AdMostInitListener {
             override fun onInitCompleted() {
-                AnalyticsLogger.instance.logEvent(this@StartActivity, "admost_init_succeeded")
+                AnalyticsLogger.logEvent(this@StartActivity, "admost_init_succeeded")
                 onInitCompleted.run()
             }
 
             override fun onInitFailed(errorCode: Int) {
-                AnalyticsLogger.instance.logEvent(this@StartActivity, "admost_init_failed")
+                AnalyticsLogger.logEvent(this@StartActivity, "admost_init_failed")
                 onInitCompleted.run()
             }
         })

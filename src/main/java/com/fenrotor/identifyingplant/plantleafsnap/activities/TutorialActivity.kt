@@ -12,7 +12,7 @@ import com.jalvibex.easyad.tutorial.TutorialConfig
 import com.jalvibex.easyad.tutorial.TutorialSlide
 import com.jalvibex.easyadadmost.inters.AdmostInters
 import com.fenrotor.identifyingplant.plantleafsnap.R
-import e5.AppSettings
+import app.util.AppSettings
 import q5.ThemeColors
 import r5.AdImpressionTracker
 import app.ads.AdPlacementKeys
@@ -51,22 +51,22 @@ class TutorialActivity : CrbTutorial() {
         return listOf(
             TutorialSlide(
                 title = R.string.tutorial_title_1,
-                subtitle = R.string.tutorial_subtitle_1,
-                image = R.drawable.tutorial_image_1,
+                subtitle = R.string.tutorial_text_1,
+                image = R.drawable.img_tuts_1,
                 null,
                 enableNative = false
             ),
             TutorialSlide(
                 title = R.string.tutorial_title_2,
-                subtitle = R.string.tutorial_subtitle_2,
-                image = R.drawable.tutorial_image_2,
+                subtitle = R.string.tutorial_text_2,
+                image = R.drawable.img_tuts_2,
                 null,
                 enableNative = true
             ),
             TutorialSlide(
                 title = R.string.tutorial_title_3,
-                subtitle = R.string.tutorial_subtitle_3,
-                image = R.drawable.tutorial_image_3,
+                subtitle = R.string.tutorial_text_3,
+                image = R.drawable.img_tuts_3,
                 null,
                 enableNative = false
             )
@@ -92,7 +92,7 @@ class TutorialActivity : CrbTutorial() {
         return AdmostInters(this)
             .rcEnableKey("enable_inters_tutorial")
             .withRemoteConfigId("admost_app_id", "admost_inters_id")
-            .setTag(AdPlacementKeys.instance.tutorialInters())
+            .setTag(AdPlacementKeys.tutorialInters)
             .gotoNextActivity(MainActivity::class.java)
             .setImpressionListener(AdImpressionTracker(this))
     }

@@ -41,11 +41,11 @@ class AppRepository(application: Application) {
     }
 
     fun getAllReminders(): List<Reminder> {
-        return reminderDao.getAllReminders()
+        return reminderDao.getAllReminders() ?: emptyList()
     }
 
     fun getAllResults(): List<Result> {
-        return resultDao.getAllResults()
+        return resultDao.getAllResults() ?: emptyList()
     }
 
     /**
@@ -56,19 +56,19 @@ class AppRepository(application: Application) {
     }
 
     fun getResultsByCategory(imageCategory: String): List<Result> {
-        return resultDao.getResultsByCategory(imageCategory)
+        return resultDao.getResultsByCategory(imageCategory) ?: emptyList()
     }
 
     fun getLatestResults(): List<Result> {
-        return resultDao.getInsectOrMushroomResults()
+        return resultDao.getInsectOrMushroomResults() ?: emptyList()
     }
 
     fun getFavoriteResults(): List<Result> {
-        return resultDao.getPlantOrInsectResults()
+        return resultDao.getPlantOrInsectResults() ?: emptyList()
     }
 
     fun getArchivedResults(): List<Result> {
-        return resultDao.getPlantOrMushroomResults()
+        return resultDao.getPlantOrMushroomResults() ?: emptyList()
     }
 
     fun getResultById(id: Int): Result? {

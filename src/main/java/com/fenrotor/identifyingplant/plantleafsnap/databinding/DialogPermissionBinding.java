@@ -1,6 +1,6 @@
 package com.fenrotor.identifyingplant.plantleafsnap.databinding;
 
-import admost.sdk.R;
+import com.fenrotor.identifyingplant.plantleafsnap.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -29,7 +29,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         // bindings array passed to the private constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.native_container, 3);
-        sViewsWithIds.put(R.id.btn_no_history, 4);
+        sViewsWithIds.put(R.id.btn_identify, 4);
     }
     /**
      * All bits set, so the binding reports pending work from construction until the first

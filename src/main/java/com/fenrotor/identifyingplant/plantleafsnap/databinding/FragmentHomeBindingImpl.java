@@ -26,7 +26,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The recycler is found by id into slot 1; slot 0 is the tagged root layout.
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     private long mDirtyFlags = -1L;
 

@@ -32,7 +32,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding  {
         sViewsWithIds.put(R.id.image, 3);
         sViewsWithIds.put(R.id.btn_continue, 4);
         sViewsWithIds.put(R.id.btn_take_another, 5);
-        sViewsWithIds.put(R.id.loadingAnimation, 6);
+        sViewsWithIds.put(R.id.loading_animation, 6);
     }
     private long mDirtyFlags = -1L;
 

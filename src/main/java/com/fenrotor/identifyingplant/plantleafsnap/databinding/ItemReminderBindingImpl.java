@@ -40,8 +40,8 @@ public class ItemReminderBindingImpl extends ItemReminderBinding {
         // Views with ids but no expression take slots 5 to 7. Slots 0 to 4 hold the root and the
         // bound views.
         sViewsWithIds.put(R.id.cardView2, 5);
-        sViewsWithIds.put(R.id.itemRepeat, 6);
-        sViewsWithIds.put(R.id.btnMore, 7);
+        sViewsWithIds.put(R.id.item_repeat, 6);
+        sViewsWithIds.put(R.id.btn_more, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -195,7 +195,7 @@ public class ItemReminderBindingImpl extends ItemReminderBinding {
                             dirtyFlags |= 0x8L;
                     }
                 }
-            int itemBackgroundPos1 = ((pos2) ? (R.drawable.bg_item_reminder) : (R.drawable.bg_item_list));
+            int itemBackgroundPos1 = ((pos2) ? (R.drawable.bg_item_reminder_1) : (R.drawable.bg_item_reminder_2));
             // Resolves the drawable with the view's own context.
             itemBackgroundPos = (AppCompatResources.getDrawable(itemBackground.getContext(), itemBackgroundPos1));
         }

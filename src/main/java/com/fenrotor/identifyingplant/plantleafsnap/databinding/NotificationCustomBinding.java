@@ -70,7 +70,7 @@ public final class NotificationCustomBinding implements ViewBinding {
     // Success returns from inside the block. Falling out of it means id names the view that was
     // missing.
     missingId: {
-      id = R.id.notif_appName;
+      id = R.id.notif_app_name;
       TextView notifAppName = ViewBindings.findChildViewById(rootView, id);
       if (notifAppName == null) {
         break missingId;

@@ -16,7 +16,7 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
      * Reads are synchronous and run on the caller's thread.
      */
     fun getAllResult(): List<Result> {
-        return repository.allResults
+        return repository.getAllResults()
     }
 
     fun getResultById(id: Int): Result? {
@@ -31,18 +31,18 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
      * Returns the repository's favoriteResults; no category filter is applied here.
      */
     fun getResultByCategoryPlantAndInsect(): List<Result> {
-        return repository.favoriteResults
+        return repository.getFavoriteResults()
     }
 
     /**
      * Returns the repository's archivedResults, and the next method returns its latestResults.
      */
     fun getResultByCategoryPlantAndMushroom(): List<Result> {
-        return repository.archivedResults
+        return repository.getArchivedResults()
     }
 
     fun getResultByCategoryInsectAndMushroom(): List<Result> {
-        return repository.latestResults
+        return repository.getLatestResults()
     }
 
     fun insert(result: Result) {
@@ -66,7 +66,7 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun getAllReminder(): List<Reminder> {
-        return repository.allReminders
+        return repository.getAllReminders()
     }
 
     fun getReminderById(id: Int): Reminder? {

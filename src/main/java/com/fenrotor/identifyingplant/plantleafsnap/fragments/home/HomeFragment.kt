@@ -18,16 +18,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.fenrotor.identifyingplant.plantleafsnap.R
 import com.fenrotor.identifyingplant.plantleafsnap.activities.MainActivity
 import com.fenrotor.identifyingplant.plantleafsnap.databinding.FragmentHomeBinding
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 import app.main.AnalyticsLogger
 import app.main.RateManager
 import app.main.ResultHelper
-import checks.ActivityStateChecker
+import app.util.ActivityStateChecker
 import ads.AdHelper
 import nativeads.NativeAdLoader
 import adconfig.ImageResult
@@ -65,15 +66,15 @@ class HomeFragment : Fragment() {
                 // The activity-scoped view model carries the cropped image to the identify screen,
                 // which shares the same PlantViewModel instance.
                 plantViewModel.imageUri = uri
-                NavigationHelper.safeNavigate(
+                NavigationHelper.navigateSafe(
                     mainActivity.navController,
-                    R.id.menu_to_identify,
-                    R.id.identifyFragment
+                    R.id.action_homeFragment_to_photoFragment,
+                    R.id.homeFragment
                 )
             } else {
                 // error can be null, so the message passed on may also be null.
                 val exception: Exception? = result.error
-                ResultHelper.showMessage(
+                ResultHelper.showSnackbar(
                     mContext,
                     exception?.localizedMessage,
                     homeBinding.layoutHome
@@ -82,10 +83,10 @@ class HomeFragment : Fragment() {
         }
 
     private fun launchImageCrop(uri: Uri) {
-        cropImage.launch(options(uri) {
-            setGuidelines(CropImageView.Guidelines.ON)
-            setOutputCompressFormat(Bitmap.CompressFormat.PNG)
-        })
+        cropImage.launch(CropImageContractOptions(uri, CropImageOptions(
+            guidelines = CropImageView.Guidelines.ON,
+            outputCompressFormat = Bitmap.CompressFormat.PNG
+        )))
     }
 
     /**
@@ -111,7 +112,7 @@ class HomeFragment : Fragment() {
     ) {
         // If the activity is finishing, this returns before onShow, so no show/dismiss callbacks
         // fire.
-        if (ActivityStateChecker.isActivityFinishing(mContext)) return
+        if (ActivityStateChecker.isUnavailable(mContext)) return
 
         val builder = AlertDialog.Builder(mContext)
         val view = mainActivity.layoutInflater.inflate(R.layout.dialog_source, null, false)
@@ -135,7 +136,7 @@ class HomeFragment : Fragment() {
             // launchImageCrop to continue into cropping.
             if (plantViewModel.isFirstOpen) {
                 dialog.dismiss()
-                ResultHelper.showFirstOpenDialog(
+                ResultHelper.showTutorialDialog(
                     mContext,
                     plantViewModel,
                     mainActivity,
@@ -223,7 +224,7 @@ class HomeFragment : Fragment() {
             AnalyticsLogger.logEvent(mContext, menu.eventName)
             // The menu is recorded before the rate/ad flow, so it is set even if the deferred
             // action never runs.
-            plantViewModel.setMenu(menu.name)
+            plantViewModel.menu = menu.name
             showRateAndInters {
                 handleMenuItem(
                     menu,
@@ -237,8 +238,8 @@ class HomeFragment : Fragment() {
         //==========================
         private fun handleMenuItem(menu: HomeMenuItem, fragment: HomeFragment) {
             // Reminder items navigate directly. All other items open the camera/gallery chooser.
-            if (menu.isReminder) {
-                NavigationHelper.safeNavigate(
+            if (menu.reminder) {
+                NavigationHelper.navigateSafe(
                     fragment.findNavController(),
                     menu.navActionId,
                     menu.destinationId

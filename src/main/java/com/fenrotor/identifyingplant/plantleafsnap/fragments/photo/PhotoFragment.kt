@@ -14,7 +14,7 @@ import com.fenrotor.identifyingplant.plantleafsnap.R
 import com.fenrotor.identifyingplant.plantleafsnap.activities.MainActivity
 import com.fenrotor.identifyingplant.plantleafsnap.databinding.FragmentPhotoBinding
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 import ads.AdHelper
 
 class PhotoFragment : Fragment() {
@@ -63,18 +63,18 @@ class PhotoFragment : Fragment() {
     private fun setImageView() {
         photoBinding.showPhoto = true
         if (!::mContext.isInitialized) return
-        Glide.with(mContext).load(plantViewModel.imageUri).c().into(photoBinding.image)
+        Glide.with(mContext).load(plantViewModel.imageUri).centerCrop().into(photoBinding.image)
     }
 
     private fun setItemClick() {
         photoBinding.btnTakeAnother.setOnClickListener {
-            AdHelper.showAd {
-                NavigationHelper.navigate(mainActivity.navController, 2131296347, 2131296900)
+            AdHelper.showInterstitial {
+                NavigationHelper.navigateSafe(mainActivity.navController, 2131296347, 2131296900)
             }
         }
 
         photoBinding.btnContinue.setOnClickListener {
-            AdHelper.showAd {
+            AdHelper.showInterstitial {
                 goToResultFragment()
             }
         }
@@ -87,7 +87,7 @@ class PhotoFragment : Fragment() {
     private fun goToResultFragment() {
         mainActivity.setToolbar(false, true, false, getString(R.string.searching))
         photoBinding.showPhoto = false
-        plantViewModel.setHistory(false)
+        plantViewModel.isHistory = false
         PlantClassifier(mContext, mainActivity, plantViewModel, findNavController()).loadModelFor(plantViewModel.menu!!)
     }
 }

@@ -40,7 +40,7 @@ class ReminderAdapter(
         if (reminderList[position].repeatDays.isNotEmpty()) {
             var repeat = ""
             for (item in reminderList[position].repeatDays) {
-                repeat += context.getString(item.dayName).take(3) + " "
+                repeat += context.getString(item.stringRes).take(3) + " "
             }
             binding.itemRepeat.text = repeat
         }

@@ -1,6 +1,5 @@
 package com.fenrotor.identifyingplant.plantleafsnap.fragments.reminder
 
-import a5.navigateSafe
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.graphics.Color
@@ -17,8 +16,9 @@ import com.fenrotor.identifyingplant.plantleafsnap.activities.MainActivity
 import com.fenrotor.identifyingplant.plantleafsnap.databinding.FragmentReminderBinding
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.DatabaseViewModel
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
-import e5.isUnsafe
-import r5.AdHelper
+import app.navigation.NavigationHelper
+import app.util.ActivityStateChecker
+import ads.AdHelper
 import app.model.Reminder
 
 class ReminderFragment : Fragment() {
@@ -31,27 +31,27 @@ class ReminderFragment : Fragment() {
 
 
     private fun goToSetReminder(){
-        Navigation.findNavController(reminderBinding.root)
-            .navigateSafe(R.id.action_reminderFragment_to_setReminderFragment, R.id.reminderFragment)
+        NavigationHelper.navigateSafe(Navigation.findNavController(reminderBinding.root),
+            R.id.action_reminderFragment_to_setReminderFragment, R.id.reminderFragment)
     }
 
     private fun setItemClick(){
         reminderBinding.btnAddReminder.setOnClickListener {
             // Navigation runs in the ad callback, so it happens only once the ad flow calls back.
-            AdHelper.showAd { goToSetReminder() }
+            AdHelper.showInterstitial { goToSetReminder() }
         }
         reminderBinding.btnAdd.setOnClickListener {
-            AdHelper.showAd { goToSetReminder() }
+            AdHelper.showInterstitial { goToSetReminder() }
         }
     }
 
     private fun setReminderAdapter(){
         // The no-reminder state shows when the list is empty; a null list throws here.
-        reminderBinding.noReminder = databaseViewModel.allReminder!!.size <= 0
+        reminderBinding.noReminder = databaseViewModel.getAllReminder().size <= 0
         reminderAdapter = ReminderAdapter(requireContext()) { pos,reminder ->
             showReminderDialog(reminder,pos)
         }
-        reminderAdapter.reminderList = databaseViewModel.allReminder!!
+        reminderAdapter.setReminderList(databaseViewModel.getAllReminder())
         reminderBinding.recyclerviewReminder.apply {
             setHasFixedSize(true)
             adapter = reminderAdapter
@@ -62,7 +62,7 @@ class ReminderFragment : Fragment() {
         reminder: Reminder, pos:Int
     ) {
         // No dialog is shown when the context is reported unsafe.
-        if(requireContext().isUnsafe())return
+        if(ActivityStateChecker.isUnavailable(requireContext()))return
         val alertDialogBuilder = AlertDialog.Builder(requireContext())
         val inflater = mainActivity.layoutInflater
         // The null parent is intentional because the dialog supplies the container.
@@ -79,17 +79,17 @@ class ReminderFragment : Fragment() {
         btnEdit.setOnClickListener {
             // The edit flag and reminder go on the activity-scoped view model before navigating,
             // so the set-reminder screen shares them and opens in edit mode for this item.
-            plantViewModel.edit = true
+            plantViewModel.isEdit = true
             plantViewModel.reminder = reminder
-            Navigation.findNavController(reminderBinding.root)
-                .navigateSafe(R.id.action_reminderFragment_to_setReminderFragment, R.id.reminderFragment)
+            NavigationHelper.navigateSafe(Navigation.findNavController(reminderBinding.root),
+                R.id.action_reminderFragment_to_setReminderFragment, R.id.reminderFragment)
             alertDialog.dismiss()
         }
         btnDelete.setOnClickListener {
             databaseViewModel.delete(reminder)
             // Reassigns the list after deleting so the adapter shows the list as it stands after
             // the delete.
-            reminderAdapter.reminderList = databaseViewModel.allReminder!!
+            reminderAdapter.setReminderList(databaseViewModel.getAllReminder())
             alertDialog.dismiss()
         }
     }

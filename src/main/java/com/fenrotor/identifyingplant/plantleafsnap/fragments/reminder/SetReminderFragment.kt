@@ -23,7 +23,7 @@ import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.DatabaseViewModel
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
 import app.model.Reminder
 import app.model.WeekDay
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 import app.main.ResultHelper
 import java.util.Calendar
 import java.util.Locale
@@ -94,7 +94,7 @@ class SetReminderFragment : Fragment() {
                     val reminderItem = setReminder()
 
                     databaseViewModel.insert(reminderItem)
-                    val allReminderList = databaseViewModel.allReminder
+                    val allReminderList = databaseViewModel.getAllReminder()
 
                     // The newest reminder has the highest id, so it comes first.
                     val sortedList = allReminderList?.sortedWith(ReminderDateComparator())
@@ -115,13 +115,13 @@ class SetReminderFragment : Fragment() {
                 goToReminderFragment()
                 ResultHelper.showSnackbar(
                     requireContext(),
-                    getString(R.string.reminder_added),
+                    getString(R.string.reminder_saved),
                     setBinding.layoutSetReminderFragment
                 )
             } else {
                 ResultHelper.showSnackbar(
                     requireContext(),
-                    getString(R.string.fill),
+                    getString(R.string.please_fill_all_required_fields),
                     setBinding.layoutSetReminderFragment
                 )
             }
@@ -180,7 +180,7 @@ class SetReminderFragment : Fragment() {
 
     private fun goToReminderFragment() {
         val navigation = Navigation.findNavController(setBinding.root)
-        NavigationHelper.navigate(
+        NavigationHelper.navigateSafe(
             navigation,
             R.id.action_setReminderFragment_to_reminderFragment,
             R.id.setReminderFragment
@@ -190,7 +190,7 @@ class SetReminderFragment : Fragment() {
     private fun openDatePicker() {
         val datePicker =
             MaterialDatePicker.Builder.datePicker()
-                .setTheme(R.style.MyDateTimePicker)
+                .setTheme(R.style.ThemeOverlay_App_DatePicker)
                 .setTitleText(getString(R.string.select_date))
                 .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
                 .build()
@@ -222,7 +222,7 @@ class SetReminderFragment : Fragment() {
         val timePicker =
             MaterialTimePicker.Builder()
                 .setTimeFormat(TimeFormat.CLOCK_24H)
-                .setTheme(R.style.AppTimePickerTheme)
+                .setTheme(R.style.AppTheme_MaterialTimePickerTheme)
                 .setHour(c.get(Calendar.HOUR))
                 .setMinute(c.get(Calendar.MINUTE))
                 .setTitleText(getString(R.string.select_time))
@@ -248,7 +248,7 @@ class SetReminderFragment : Fragment() {
                 // When no context has been attached, the selected image is not loaded.
                 Glide.with(it)
                     .load(uri)
-                    .c()
+                    .centerCrop()
                     .into(setBinding.image)
             }
         }

@@ -20,7 +20,7 @@ import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
 import app.main.ResultHelper
 import app.main.ScreenshotSharer
 import app.model.Result
-import navigation.navigate
+import app.navigation.NavigationHelper
 import java.util.Locale
 
 class ResultFragment : Fragment() {
@@ -66,7 +66,7 @@ class ResultFragment : Fragment() {
      */
     private fun setHistoryResult() {
         resultBinding.showResult = true
-        Glide.with(requireContext()).load(plantViewModel.result?.plantImage).c().into(resultBinding.image)
+        Glide.with(requireContext()).load(plantViewModel.result?.plantImage).centerCrop().into(resultBinding.image)
         // Copied into the view model so that formatPercentage reads the same list the layout
         // shows.
         plantViewModel.imageInfo = plantViewModel.result?.imageInfo
@@ -82,7 +82,7 @@ class ResultFragment : Fragment() {
                 resultBinding.showResult = false
             } else {
                 resultBinding.showResult = true
-                Glide.with(requireContext()).load(plantViewModel.imageUri).c().into(resultBinding.image)
+                Glide.with(requireContext()).load(plantViewModel.imageUri).centerCrop().into(resultBinding.image)
                 resultBinding.imageInfo = plantViewModel.imageInfo
                 // Give the image time to be shown before it is read back for saving
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -144,15 +144,15 @@ class ResultFragment : Fragment() {
         fun download() {
             ScreenshotSharer.shareOrDownload(
                 requireContext(),
-                mainActivity.getMainBinding(),
-                type = "download"
+                mainActivity.mainBinding,
+                action = "download"
             )
         }
 
         fun navigateBack() {
-            navigate(
+            NavigationHelper.navigateSafe(
                 Navigation.findNavController(resultBinding.root),
-                R.id.action_resultFragment_to_cameraFragment, R.id.resultFragment
+                R.id.action_resultFragment_to_homeFragment, R.id.resultFragment
             )
         }
 
@@ -163,9 +163,9 @@ class ResultFragment : Fragment() {
                 plantViewModel.isFirstIdentifyClick = false
                 ResultHelper.showResultTutorialDialog(requireContext(), plantViewModel, mainActivity, resultBinding)
             } else {
-                navigate(
+                NavigationHelper.navigateSafe(
                     Navigation.findNavController(resultBinding.root),
-                    R.id.action_resultFragment_to_cameraFragment,
+                    R.id.action_resultFragment_to_homeFragment,
                     R.id.resultFragment
                 )
             }
@@ -174,8 +174,8 @@ class ResultFragment : Fragment() {
         fun share() {
             ScreenshotSharer.shareOrDownload(
                 requireContext(),
-                mainActivity.getMainBinding(),
-                type = "share"
+                mainActivity.mainBinding,
+                action = "share"
             )
         }
 

@@ -15,7 +15,7 @@ import licenses.LicensesBuilder
 import ads.AdManager
 import menu.SettingsAction
 import adsconfig.AdPlacement
-import share.ShareIntents
+import app.util.ShareIntents
 
 class SettingsFragment : Fragment() {
 

@@ -1,0 +1,14 @@
+// Stand-in for a Unity SCAR adapter internal: runs work on the main thread.
+package com.unity3d.scar.adapter.common;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}
