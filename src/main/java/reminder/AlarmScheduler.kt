@@ -17,7 +17,8 @@ class AlarmScheduler(private val context: Context) {
 
     /**
      * The request code keeps PendingIntents for the same receiver apart; reusing a code replaces
-     * the earlier alarm.
+     * the earlier alarm. Codes are id * 8 for the one-off alarm and id * 8 + calendarDay (1 to 7)
+     * for a weekday, so no two reminders share one.
      */
     private fun createPendingIntent(reminder: Reminder, requestCode: Int): PendingIntent {
         val intent = Intent(context, AlarmReceiver::class.java).apply {
@@ -55,7 +56,7 @@ class AlarmScheduler(private val context: Context) {
             alarmManager.setExact(
                 AlarmManager.RTC_WAKEUP,
                 reminderTime,
-                createPendingIntent(reminder, reminder.reminderId * 314)
+                createPendingIntent(reminder, reminder.reminderId * 8)
             )
         }
 
@@ -75,7 +76,7 @@ class AlarmScheduler(private val context: Context) {
                 AlarmManager.RTC_WAKEUP,
                 newReminderTime,
                 intervalMillis,
-                createPendingIntent(reminder, reminder.reminderId * day.calendarDay)
+                createPendingIntent(reminder, reminder.reminderId * 8 + day.calendarDay)
             )
         }
     }

@@ -355,7 +355,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding implements 
         if ((dirtyFlags & 0x9L) != 0) {
 
                 this.frameLayout3.setVisibility(imageInfoGetResults1ScoreVisibility);
-                this.frameLayout4.setVisibility(imageInfoGetResults1ScoreVisibility);
+                this.frameLayout4.setVisibility(imageInfoGetResults2Score > 0f ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
                 this.frameLayout5.setVisibility(imageInfoGetResults3ScoreVisibility);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.result1Name, imageInfoGetResults0DisplayName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.result2Name, imageInfoGetResults1DisplayName);
