@@ -25,6 +25,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,14 +92,7 @@ class PlantClassifierTest {
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
         TestSupport.idle()
 
-        // The cropper runs as its own activity: it is answered here as CropImageContract parses its result.
-        val crop = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(CropImageActivity::class.java.name, crop.component?.className)
-        assertEquals(picked, crop.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE")!!.getParcelable<Uri>("CROP_IMAGE_EXTRA_SOURCE"))
-        val cropResult = CropImage.ActivityResult(picked, cropped, null, floatArrayOf(), null, 0, null, 1)
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", cropResult))
-        TestSupport.idle()
-        assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
+        crop(picked, cropped)
         assertEquals(cropped, ViewModelProvider(activity)[PlantViewModel::class.java].imageUri)
 
         activity.findViewById<View>(R.id.btn_continue).performClick()
@@ -109,13 +103,7 @@ class PlantClassifierTest {
         assertFalse(download.isShowing)
         assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.container_loading).visibility)
-        // The result screen opens 3 s after the classification; idle() above may already have moved the clock on.
-        var steps = 0
-        while (activity.navController.currentDestination?.id == R.id.photoFragment && steps++ < 400) TestSupport.advance(10)
-        assertEquals(R.id.resultFragment, activity.navController.currentDestination?.id)
-
-        val view = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val view = awaitResult()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         assertEquals(
             listOf("Plant 7", "Plant 5", "Plant 17", "Plant 42"),
@@ -127,7 +115,34 @@ class PlantClassifierTest {
             listOf(R.id.result_1_score, R.id.result_2_score, R.id.result_3_score, R.id.result_4_score).map(::text)
         )
 
-        // The result is saved 800 ms after the screen opens, from the picture Glide has put in the image view.
+        awaitSave(view, 0)
+        val saved = rows().single()
+        assertEquals("PLANT_IDENTIFIER", saved.imageCategory)
+        assertEquals(listOf("Plant 7", "Plant 5", "Plant 17", "Plant 42"), saved.imageInfo.map { it.displayName })
+    }
+
+    /** The cropper runs as its own activity: it is answered here as CropImageContract parses its result. */
+    private fun crop(source: Uri, cropped: Uri) {
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(CropImageActivity::class.java.name, crop.component?.className)
+        assertEquals(source, crop.getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE")!!.getParcelable<Uri>("CROP_IMAGE_EXTRA_SOURCE"))
+        val cropResult = CropImage.ActivityResult(source, cropped, null, floatArrayOf(), null, 0, null, 1)
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", cropResult))
+        TestSupport.idle()
+        assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
+    }
+
+    /** The result screen opens 3 s after the classification; idle() may already have moved the clock on. */
+    private fun awaitResult(): View {
+        var steps = 0
+        while (activity.navController.currentDestination?.id == R.id.photoFragment && steps++ < 400) TestSupport.advance(10)
+        assertEquals(R.id.resultFragment, activity.navController.currentDestination?.id)
+        return (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    /** The result is saved 800 ms after the screen opens, from the picture Glide has put in the image view. */
+    private fun awaitSave(view: View, rowsBefore: Int) {
         val image = view.findViewById<ImageView>(R.id.image)
         var waits = 0
         while (image.drawable == null && waits++ < 600) {
@@ -135,11 +150,50 @@ class PlantClassifierTest {
             Thread.sleep(20)
         }
         assertNotNull(image.drawable)
-        assertEquals(0, rows().size)
+        assertEquals(rowsBefore, rows().size)
         TestSupport.advance(800)
-        val saved = rows().single()
-        assertEquals("PLANT_IDENTIFIER", saved.imageCategory)
-        assertEquals(listOf("Plant 7", "Plant 5", "Plant 17", "Plant 42"), saved.imageInfo.map { it.displayName })
+    }
+
+    @Test
+    fun cameraThenGalleryEachReachTheCropperOnceAndAResult() {
+        TestModels.write(File(activity.filesDir, "models/plant-identifier.tflite"), 224, 2102, false, mapOf(7 to floatArrayOf(1f, 1f, 1f)))
+        val cropped = picture("cropped.png", Color.rgb(90, 60, 30))
+        fun openSource(button: Int) {
+            activity.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            TestSupport.idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+            TestSupport.idle()
+        }
+
+        openSource(R.id.btn_camera)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_got_it).performClick() // the first camera tap's tutorial
+        TestSupport.idle()
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        TestSupport.idle()
+        crop(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!, cropped)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        activity.findViewById<View>(R.id.btn_continue).performClick()
+        TestSupport.idle()
+        awaitSave(awaitResult(), 0)
+        activity.findViewById<View>(R.id.btn_identify_again).performClick() // its first tap: the tutorial, then home
+        TestSupport.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_got_it).performClick()
+        TestSupport.idle()
+        assertEquals(R.id.homeFragment, activity.navController.currentDestination?.id)
+
+        // The home screen is a new one: the camera's listener, from the one that is gone, must not answer the gallery.
+        openSource(R.id.btn_gallery)
+        val gallery = shadowOf(activity).nextStartedActivityForResult.intent
+        val picked = picture("picked.png", Color.rgb(0, 200, 0))
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(picked))
+        TestSupport.idle()
+        crop(picked, cropped)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        activity.findViewById<View>(R.id.btn_continue).performClick()
+        TestSupport.idle()
+        awaitSave(awaitResult(), 1)
+        assertEquals(2, rows().size)
     }
 
     @Test

@@ -29,10 +29,14 @@ object TestSupport {
         // AndroidViewModel's factory keeps the first test's Application, and with it that test's database.
         setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         setStatic(com.skydoves.balloon.BalloonPersistence::class.java, "instance", null) // Balloon's show counts
+        (getStatic(androidx.core.content.FileProvider::class.java, "sCache") as MutableMap<*, *>).clear() // earlier tests' folders
     }
 
     private fun setStatic(type: Class<*>, name: String, value: Any?) =
         type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+
+    private fun getStatic(type: Class<*>, name: String): Any? =
+        type.getDeclaredField(name).apply { isAccessible = true }.get(null)
 
     private fun setField(target: Any, name: String, value: Any?) =
         target.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(target, value)

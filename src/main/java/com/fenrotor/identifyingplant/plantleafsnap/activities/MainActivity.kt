@@ -362,8 +362,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // This placeholder keeps balloon non-null, so onDestroy has an instance to clear even if
         // showInfo never ran.
         balloon = Balloon.Builder(this).build()
-        // Every picked uri goes to whichever of the two listeners is set, whether it came from the
-        // camera or the gallery. Neither listener is cleared after use.
+        // Every picked uri goes to the listener of the last picker opened; selectFromCamera and
+        // selectFromGallery each clear the other one.
         imagePicker = ImagePicker(this)
         { uri ->
             galleryListener?.invoke(uri)
@@ -406,11 +406,13 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // The listener is stored before the picker opens because the uri arrives later through the
         // callback registered in onCreate.
         this.cameraListener = cameraListener
+        galleryListener = null
         imagePicker.openCamera()
     }
 
     fun selectFromGallery(galleryListener: (Uri) -> Unit) {
         this.galleryListener = galleryListener
+        cameraListener = null
         imagePicker.openGallery()
     }
 

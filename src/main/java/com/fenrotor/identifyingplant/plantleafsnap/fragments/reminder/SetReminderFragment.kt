@@ -223,7 +223,7 @@ class SetReminderFragment : Fragment() {
             MaterialTimePicker.Builder()
                 .setTimeFormat(TimeFormat.CLOCK_24H)
                 .setTheme(R.style.AppTheme_MaterialTimePickerTheme)
-                .setHour(c.get(Calendar.HOUR))
+                .setHour(c.get(Calendar.HOUR_OF_DAY))
                 .setMinute(c.get(Calendar.MINUTE))
                 .setTitleText(getString(R.string.select_time))
                 .build()

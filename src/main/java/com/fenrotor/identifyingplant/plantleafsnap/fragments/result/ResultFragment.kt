@@ -158,7 +158,7 @@ class ResultFragment : Fragment() {
 
         fun identify() {
             // The first click shows the tutorial dialog instead of navigating. Later clicks return
-            // to the camera.
+            // to the home screen.
             if (plantViewModel.isFirstIdentifyClick) {
                 plantViewModel.isFirstIdentifyClick = false
                 ResultHelper.showResultTutorialDialog(requireContext(), plantViewModel, mainActivity, resultBinding)
