@@ -151,7 +151,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         int backShowViewVISIBLEViewGONE = 0;
         int historyShowViewVISIBLEViewGONE = 0;
-        int titleShowViewVISIBLEViewGONE = 0;
+        int titleShowViewVISIBLEViewINVISIBLE = 0;
         int showNativeViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -163,8 +163,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             historyShowViewVISIBLEViewGONE = ((ViewDataBinding.safeUnbox(mHistoryShow)) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // read titleShow ? View.VISIBLE : View.GONE
-            titleShowViewVISIBLEViewGONE = ((ViewDataBinding.safeUnbox(mTitleShow)) ? (View.VISIBLE) : (View.GONE));
+            // read titleShow ? View.VISIBLE : View.INVISIBLE
+            titleShowViewVISIBLEViewINVISIBLE = ((ViewDataBinding.safeUnbox(mTitleShow)) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read showNative ? View.VISIBLE : View.GONE
@@ -179,7 +179,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             this.btnSettings.setVisibility(historyShowViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.titleText.setVisibility(titleShowViewVISIBLEViewGONE);
+            this.titleText.setVisibility(titleShowViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.nativeContainer.setVisibility(showNativeViewVISIBLEViewGONE);
