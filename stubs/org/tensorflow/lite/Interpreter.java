@@ -40,6 +40,12 @@ public class Interpreter {
         copy(bytesOf(interpreter.output_tensor(0)), output.duplicate().rewind());
     }
 
+    /** Frees the native interpreter and the model. */
+    public void close() {
+        interpreter.close();
+        model.close();
+    }
+
     private static ByteBuffer bytesOf(TfLiteTensor tensor) {
         return tensor.data().raw().capacity(tensor.bytes()).asByteBuffer();
     }

@@ -73,6 +73,7 @@ class PlantClassifier(
                 // Download complete.
                 progressDialog.dismiss()
                 val modelFile: File? = model.file
+                if (::interpreter.isInitialized) interpreter.close()
                 interpreter = Interpreter(modelFile!!, interpreterOptions)
                 Log.d("TF_LITE_", "$modelName : onSuccess download tflite model")
                 // loaded tflite
@@ -173,6 +174,7 @@ class PlantClassifier(
             .add(NormalizeOp(0.0f, 255.0f))
             .build()
         if (labels != null) {
+            results.clear()
             val labeledProbability = TensorLabel(labels, tensorProcessor.process(modelOutput)).mapWithFloatValue
             val result = labeledProbability.keys
             for (trKey in result) {
@@ -221,8 +223,8 @@ class PlantClassifier(
 
     /**
      * A menu not listed here does nothing: no download, no dialog and no navigation. Each branch
-     * sets imageProcessor and modelOutput before downloadModel, because classify reads both. A
-     * null bitmap from loadScaledBitmap throws before the download starts.
+     * sets imageProcessor and modelOutput before downloadModel, because classify reads both. When
+     * loadScaledBitmap cannot read the image, nothing is downloaded and there is no navigation.
      */
     fun loadModelFor(menu: String) {
         val width: Int
@@ -236,7 +238,7 @@ class PlantClassifier(
                     .add(Rot90Op(0))
                     .build()
                 modelOutput = TensorBuffer.createFixedSize(intArrayOf(1, 39), DataType.FLOAT32)
-                downloadModel("plant-disease", loadScaledBitmap(width, height)!!, DataType.FLOAT32)
+                downloadModel("plant-disease", loadScaledBitmap(width, height) ?: return, DataType.FLOAT32)
             }
             "PLANT_IDENTIFIER" -> {
                 width = 224
@@ -247,7 +249,7 @@ class PlantClassifier(
                 modelOutput = TensorBuffer.createFixedSize(intArrayOf(1, 2102), DataType.UINT8)
                 downloadModel(
                     "plant-identifier",
-                    loadScaledBitmap(width, height)!!,
+                    loadScaledBitmap(width, height) ?: return,
                     DataType.UINT8
                 )
             }
@@ -261,7 +263,7 @@ class PlantClassifier(
                 modelOutput = TensorBuffer.createFixedSize(intArrayOf(1, 1395), DataType.UINT8)
                 downloadModel(
                     "mushroom-identifier",
-                    loadScaledBitmap(width, height)!!,
+                    loadScaledBitmap(width, height) ?: return,
                     DataType.UINT8
                 )
             }
@@ -274,7 +276,7 @@ class PlantClassifier(
                 modelOutput = TensorBuffer.createFixedSize(intArrayOf(1, 1022), DataType.UINT8)
                 downloadModel(
                     "insect-identifier",
-                    loadScaledBitmap(width, height)!!,
+                    loadScaledBitmap(width, height) ?: return,
                     DataType.UINT8
                 )
             }

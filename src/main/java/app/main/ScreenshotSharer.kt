@@ -17,7 +17,7 @@ object ScreenshotSharer {
 
     /**
      * The capture is saved to the shared image store for every action; "share" then passes its URI
-     * to a share sheet, and "download" only confirms.
+     * to a share sheet, and "download" only confirms. Nothing follows a failed save.
      */
     fun shareOrDownload(context: Context, binding: ActivityMainBinding, action: String) {
         val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg")
@@ -33,15 +33,16 @@ object ScreenshotSharer {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             values
         )
-        // Errors while opening the stream or compressing are only printed, so sharing or the
-        // snackbar still follows.
+        // When the entry, the stream or the capture is missing, or compressing throws, the error is
+        // printed, the entry is removed and neither sharing nor the snackbar follows.
         try {
             val outStream: OutputStream? = context.contentResolver.openOutputStream(uri!!)
-            // Quality 50 on the 0 to 100 JPEG scale.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 50, outStream!!)
-            outStream.close()
+            // Quality 50 on the 0 to 100 JPEG scale. use closes the stream also when this throws.
+            outStream!!.use { bitmap!!.compress(Bitmap.CompressFormat.JPEG, 50, it) }
         } catch (e: Exception) {
             System.err.println(e.toString())
+            uri?.let { context.contentResolver.delete(it, null, null) }
+            return
         }
 
         if (action == "share") {

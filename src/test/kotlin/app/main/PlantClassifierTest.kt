@@ -197,14 +197,18 @@ class PlantClassifierTest {
     }
 
     @Test
-    fun absentModelLeavesThePhotoScreenAndSavesNothing() {
-        ViewModelProvider(activity)[PlantViewModel::class.java].apply {
+    fun anUnreadablePictureOrAnAbsentModelLeavesThePhotoScreenAndSavesNothing() {
+        val plantViewModel = ViewModelProvider(activity)[PlantViewModel::class.java].apply {
             menu = "PLANT_IDENTIFIER"
-            imageUri = picture("cropped.png", Color.rgb(90, 60, 30))
+            imageUri = Uri.fromFile(File(activity.cacheDir, "gone.png"))
         }
         activity.navController.navigate(R.id.action_homeFragment_to_photoFragment)
         TestSupport.idle()
+        activity.findViewById<View>(R.id.btn_continue).performClick()
+        TestSupport.advance(5000)
+        assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
 
+        plantViewModel.imageUri = picture("cropped.png", Color.rgb(90, 60, 30))
         activity.findViewById<View>(R.id.btn_continue).performClick()
         val download = ShadowDialog.getLatestDialog()
         assertTrue(download.isShowing)
@@ -213,5 +217,25 @@ class PlantClassifierTest {
         TestSupport.advance(5000)
         assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
         assertEquals(0, rows().size)
+    }
+
+    @Test
+    fun aClassifierRunTwiceGivesTheSecondPicturesOwnMatches() {
+        TestModels.write(
+            File(activity.filesDir, "models/plant-identifier.tflite"), 224, 2102, false,
+            mapOf(7 to floatArrayOf(1f, 1f, 1f), 5 to floatArrayOf(1f, 0f, 0f), 17 to floatArrayOf(0f, 1f, 0f), 42 to floatArrayOf(0f, 0f, 1f))
+        )
+        val plantViewModel = ViewModelProvider(activity)[PlantViewModel::class.java].apply { menu = "PLANT_IDENTIFIER" }
+        val classifier = PlantClassifier(activity, activity, plantViewModel, activity.navController)
+        fun classify(picture: Uri): List<String> {
+            plantViewModel.imageUri = picture
+            classifier.loadModelFor("PLANT_IDENTIFIER")
+            TestSupport.idle()
+            return plantViewModel.imageInfo!!.map { it.displayName }
+        }
+
+        assertEquals(listOf("Plant 7", "Plant 5", "Plant 17", "Plant 42"), classify(picture("first.png", Color.rgb(90, 60, 30))))
+        // Outputs 7, 42, 17 and 5 are 180, 90, 60 and 30 on this one.
+        assertEquals(listOf("Plant 7", "Plant 42", "Plant 17", "Plant 5"), classify(picture("second.png", Color.rgb(30, 60, 90))))
     }
 }

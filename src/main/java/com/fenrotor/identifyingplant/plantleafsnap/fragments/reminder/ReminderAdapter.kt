@@ -30,7 +30,7 @@ class ReminderAdapter(
 
     /**
      * Each repeat day's name is cut to its first three characters, with a trailing space. For
-     * example, two days give "Mon Tue ". The text is only set when repeatDays is non-empty.
+     * example, two days give "Mon Tue ". With no repeat days the text is empty.
      */
     override fun onBindViewHolder(holder: ReminderHolder, position: Int) {
         val binding = holder.binding
@@ -43,7 +43,7 @@ class ReminderAdapter(
                 repeat += context.getString(item.stringRes).take(3) + " "
             }
             binding.itemRepeat.text = repeat
-        }
+        } else binding.itemRepeat.text = ""
     }
 
     /**

@@ -87,9 +87,10 @@ class ReminderFragment : Fragment() {
         }
         btnDelete.setOnClickListener {
             databaseViewModel.delete(reminder)
-            // Reassigns the list after deleting so the adapter shows the list as it stands after
-            // the delete.
+            // Reassigns the list and the no-reminder state after deleting, so the screen shows the
+            // list as it stands after the delete.
             reminderAdapter.setReminderList(databaseViewModel.getAllReminder())
+            reminderBinding.noReminder = databaseViewModel.getAllReminder().size <= 0
             alertDialog.dismiss()
         }
     }

@@ -84,7 +84,10 @@ class ResultFragment : Fragment() {
                 resultBinding.showResult = true
                 Glide.with(requireContext()).load(plantViewModel.imageUri).centerCrop().into(resultBinding.image)
                 resultBinding.imageInfo = plantViewModel.imageInfo
-                // Give the image time to be shown before it is read back for saving
+                // Give the image time to be shown before it is read back for saving. The shared view
+                // model is resolved now, while the fragment is attached, so that the save also runs
+                // when the screen is left within the delay.
+                databaseViewModel
                 Handler(Looper.getMainLooper()).postDelayed({
                     saveResult.run()
                 }, 800)
@@ -124,9 +127,9 @@ class ResultFragment : Fragment() {
          */
         fun formatPercentage(value: Float): String {
             var total = 0.0
-            // The total is summed only when there are more than three entries. With three or fewer
-            // the total stays 0 and every value shows "%0.00".
-            if (plantViewModel.imageInfo!!.size > 3) {
+            // The total is summed over every entry. It stays 0 only when there are none, and then
+            // every value shows "%0.00".
+            if (plantViewModel.imageInfo!!.size > 0) {
                 for (i in 0 until plantViewModel.imageInfo!!.size) {
                     total += plantViewModel.imageInfo!![i].score
                 }

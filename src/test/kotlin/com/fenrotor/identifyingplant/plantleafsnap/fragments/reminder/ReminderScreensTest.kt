@@ -222,7 +222,7 @@ class ReminderScreensTest {
 
     @Test
     fun deletingRemovesTheReminder() {
-        seed("Fern", "Water", emptyList())
+        seed("Fern", "Water", listOf(WeekDay.MONDAY, WeekDay.TUESDAY))
         seed("Palm", "Mist", emptyList())
         openReminders()
         openItemMenu(0).findViewById<View>(R.id.btn_delete_reminder).performClick()
@@ -230,5 +230,11 @@ class ReminderScreensTest {
 
         assertEquals(listOf("Palm"), repository.getAllReminders().map { it.plantName })
         assertEquals(1, view<RecyclerView>(R.id.recyclerview_reminder).adapter!!.itemCount)
+        // Palm repeats on no day, whichever row showed Fern's days before.
+        assertEquals("", row(R.id.recyclerview_reminder, 0).findViewById<TextView>(R.id.item_repeat).text.toString())
+
+        openItemMenu(0).findViewById<View>(R.id.btn_delete_reminder).performClick()
+        settle()
+        assertEquals(View.VISIBLE, view<View>(R.id.container_no_reminder).visibility)
     }
 }

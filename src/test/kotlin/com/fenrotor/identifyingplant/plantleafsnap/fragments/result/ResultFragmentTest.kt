@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -83,10 +84,28 @@ class ResultFragmentTest {
             listOf(R.id.frameLayout3, R.id.frameLayout4, R.id.frameLayout5).map { view.findViewById<View>(it).visibility }
         )
 
-        // With three entries or fewer there is no sum, and every share reads "%0.00".
+        // Fewer entries are shares of their own sum.
         val actions = DataBindingUtil.getBinding<FragmentResultBinding>(view)!!.handler!!
         plantViewModel.imageInfo = ArrayList(listOf(ImageInfo("Plant 1", "Plant 1", 0.6f), ImageInfo("Plant 2", "Plant 2", 0.2f)))
-        assertEquals("%0.00", actions.formatPercentage(0.6f))
+        assertEquals("%75.00", actions.formatPercentage(0.6f))
+    }
+
+    @Test
+    fun leavingWithinTheSaveDelayStillSavesTheResult() {
+        val image = showResult("Plant 1" to 0.5f, "Plant 2" to 0.3f, "Plant 3" to 0.1f, "Plant 4" to 0.1f)
+            .findViewById<ImageView>(R.id.image)
+        var waits = 0
+        while (image.drawable == null && waits++ < 600) {
+            TestSupport.advance(1)
+            Thread.sleep(20)
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestSupport.idle()
+        assertEquals(R.id.photoFragment, activity.navController.currentDestination?.id)
+
+        TestSupport.advance(800)
+        val saved = AppDatabase.getDatabase(activity).resultDao().getAllResults()!!.single()
+        assertEquals(listOf("Plant 1", "Plant 2", "Plant 3", "Plant 4"), saved.imageInfo.map { it.displayName })
     }
 
     @Test
