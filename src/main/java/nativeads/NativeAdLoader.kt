@@ -2,7 +2,7 @@ package nativeads
 
 import admost.sdk.AdMostView
 import admost.sdk.listener.AdMostViewListener
-import adconfig.ImageResult
+import adconfig.NativeAdPlacement
 import android.app.Activity
 import android.util.Log
 import android.view.View
@@ -15,7 +15,7 @@ import com.fenrotor.identifyingplant.plantleafsnap.R
 /** Fills the activity's native ad container with a native ad, when its placement is enabled. */
 object NativeAdLoader {
     /** An ad already in the container stays unless [reload] is set. */
-    fun load(placement: ImageResult, activity: Activity, reload: Boolean) {
+    fun load(placement: NativeAdPlacement, activity: Activity, reload: Boolean) {
         if (ActivityStateChecker.isUnavailable(activity)) return
         val container = activity.findViewById<ViewGroup>(R.id.native_container) ?: return
         if (!AppSettings.getBoolean(placement.enableKey)) {

@@ -11,21 +11,21 @@ import app.remote.RemoteConfigSource
  */
 class AdMostRemoteConfigProvider : RemoteConfigSource("admost") {
 
-    override fun getString2(key: String): String? = AdMostRemoteConfig.getInstance().getString(key, null)
+    override fun getString(key: String): String? = AdMostRemoteConfig.getInstance().getString(key, null)
 
-    override fun getLong2(key: String): Long? {
+    override fun getLong(key: String): Long? {
         // A missing key returns 3 and then 4, which differ, so the result is null; a stored 7
         // returns 7 both times.
-        val produced = AdMostRemoteConfig.getInstance().getLong(key, 3)
-        val requested = AdMostRemoteConfig.getInstance().getLong(key, 4)
-        return if (produced == requested) produced else null
+        val firstRead = AdMostRemoteConfig.getInstance().getLong(key, 3)
+        val secondRead = AdMostRemoteConfig.getInstance().getLong(key, 4)
+        return if (firstRead == secondRead) firstRead else null
     }
 
-    override fun getBoolean2(key: String): Boolean? {
+    override fun getBoolean(key: String): Boolean? {
         // A missing key yields false and then true, so the result is null.
-        val produced = AdMostRemoteConfig.getInstance().getBoolean(key, false)
-        val requested = AdMostRemoteConfig.getInstance().getBoolean(key, true)
-        return if (produced == requested) produced else null
+        val firstRead = AdMostRemoteConfig.getInstance().getBoolean(key, false)
+        val secondRead = AdMostRemoteConfig.getInstance().getBoolean(key, true)
+        return if (firstRead == secondRead) firstRead else null
     }
 
 }

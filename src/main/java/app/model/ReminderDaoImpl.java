@@ -56,7 +56,7 @@ public final class ReminderDaoImpl implements Reminder.ReminderDao {
                 statement.bindLong(5, entity.getReminderTime());
                 // repeat_days is stored as the converter's JSON text, and a null result from the
                 // converter is written as SQL NULL.
-                final String _tmp = __converters.resultsToJson(entity.getRepeatDays());
+                final String _tmp = __converters.weekDaysToJson(entity.getRepeatDays());
                 if (_tmp == null) {
                     statement.bindNull(6);
                 } else {
@@ -108,7 +108,7 @@ public final class ReminderDaoImpl implements Reminder.ReminderDao {
                 }
                 statement.bindLong(4, entity.getReminderDate());
                 statement.bindLong(5, entity.getReminderTime());
-                final String _tmp = __converters.resultsToJson(entity.getRepeatDays());
+                final String _tmp = __converters.weekDaysToJson(entity.getRepeatDays());
                 if (_tmp == null) {
                     statement.bindNull(6);
                 } else {
@@ -225,7 +225,7 @@ public final class ReminderDaoImpl implements Reminder.ReminderDao {
                 }
                 final List<WeekDay> _tmpRepeatDays;
                 // The converter receives null when repeat_days is NULL.
-                _tmpRepeatDays = __converters.jsonToResults(_tmp);
+                _tmpRepeatDays = __converters.jsonToWeekDays(_tmp);
                 _result = new Reminder(_tmpPlantImage,_tmpPlantName,_tmpAlarmName,_tmpReminderDate,_tmpReminderTime,_tmpRepeatDays);
                 // The id is set after construction because the constructor takes no id.
                 _result.setReminderId(_cursor.getInt(_cursorIndexOfReminderId));
@@ -287,7 +287,7 @@ public final class ReminderDaoImpl implements Reminder.ReminderDao {
                     _tmp = _cursor.getString(_cursorIndexOfRepeatDays);
                 }
                 final List<WeekDay> _tmpRepeatDays;
-                _tmpRepeatDays = __converters.jsonToResults(_tmp);
+                _tmpRepeatDays = __converters.jsonToWeekDays(_tmp);
                 _item = new Reminder(_tmpPlantImage,_tmpPlantName,_tmpAlarmName,_tmpReminderDate,_tmpReminderTime,_tmpRepeatDays);
                 _item.setReminderId(_cursor.getInt(_cursorIndexOfReminderId));
                 _result.add(_item);

@@ -49,7 +49,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         }
         // The ImageInfo list is stored as a single JSON text column. A null result from the
         // converter is written as SQL NULL rather than as text.
-        final String _tmp = converter.remindersToJson(value.getImageInfo());
+        final String _tmp = converter.imageInfoListToJson(value.getImageInfo());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -91,7 +91,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           stmt.bindBlob(1, value.getPlantImage());
         }
-        final String _tmp = converter.remindersToJson(value.getImageInfo());
+        final String _tmp = converter.imageInfoListToJson(value.getImageInfo());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -179,7 +179,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         }
         // The stored text, which may be null, is turned back into the list with the same
         // Converters used for writing, so both sides must agree on the JSON format.
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;
@@ -230,7 +230,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           _tmpImageInfo = _cursor.getString(_cursorIndexOfImageInfo);
         }
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;
@@ -282,7 +282,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           _tmpImageInfo = _cursor.getString(_cursorIndexOfImageInfo);
         }
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;
@@ -340,7 +340,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           _tmpImageInfo = _cursor.getString(_cursorIndexOfImageInfo);
         }
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;
@@ -386,7 +386,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           _tmpImageInfo = _cursor.getString(_cursorIndexOfImageInfo);
         }
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;
@@ -432,7 +432,7 @@ public final class ResultDaoImpl implements Result.ResultDao {
         } else {
           _tmpImageInfo = _cursor.getString(_cursorIndexOfImageInfo);
         }
-        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToReminders(_tmpImageInfo);
+        final ArrayList<ImageInfo> _tmpListImageInfo = converter.jsonToImageInfoList(_tmpImageInfo);
         final String _tmpImageCategory;
         if (_cursor.isNull(_cursorIndexOfImageCategory)) {
           _tmpImageCategory = null;

@@ -5,9 +5,9 @@ package app.remote
  * source holds no value for the key, so AppSettings falls back to the bundled default.
  */
 abstract class RemoteConfigSource(val name: String) {
-    abstract fun getString2(key: String): String?
+    abstract fun getString(key: String): String?
 
-    abstract fun getLong2(key: String): Long?
+    abstract fun getLong(key: String): Long?
 
-    abstract fun getBoolean2(key: String): Boolean?
+    abstract fun getBoolean(key: String): Boolean?
 }

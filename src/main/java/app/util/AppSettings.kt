@@ -28,13 +28,13 @@ object AppSettings {
     private fun fallback(key: String): Any? = localValues[key] ?: defaults[key]
 
     fun getStringValue(key: String): String =
-        remoteConfigSource?.getString2(key) ?: fallback(key)?.toString() ?: ""
+        remoteConfigSource?.getString(key) ?: fallback(key)?.toString() ?: ""
 
     fun getLongSetting(key: String): Long =
-        remoteConfigSource?.getLong2(key) ?: (fallback(key) as? Number)?.toLong() ?: 0L
+        remoteConfigSource?.getLong(key) ?: (fallback(key) as? Number)?.toLong() ?: 0L
 
     fun getBoolean(key: String): Boolean =
-        remoteConfigSource?.getBoolean2(key) ?: (fallback(key) as? Boolean) ?: false
+        remoteConfigSource?.getBoolean(key) ?: (fallback(key) as? Boolean) ?: false
 
     /** Runs the block once the settings can be read, unless the activity is already gone. */
     fun onReady(activity: Activity, block: () -> Unit) {

@@ -30,7 +30,7 @@ import app.util.ActivityStateChecker
 import app.util.AppSettings
 
 abstract class SplashActivity(
-    val splashFormation: ImageResult = ImageResult.BOTTOM
+    val splashFormation: SplashFormationType = SplashFormationType.BOTTOM
 ) : ComponentActivity() {
 
     abstract fun setSplashConfig(): SplashConfig

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun SplashFormation(
-    formation: ImageResult,
+    formation: SplashFormationType,
     @StringRes titleResId: Int,
     @StringRes subtitleResId: Int,
     @DrawableRes imageResId: Int,
@@ -63,7 +63,7 @@ fun SplashFormation(
             modifier = Modifier.fillMaxSize().padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = when (formation) {
-                ImageResult.BOTTOM -> Arrangement.Bottom
+                SplashFormationType.BOTTOM -> Arrangement.Bottom
             }
         ) {
             Image(

@@ -64,7 +64,7 @@ class AdmostInters :
             AdMostInitializer(activity).initAdMost(rcAppIdKey!!, object : AdMostInitListener {
                 override fun onInitCompleted() {
                     Logger.log(this@AdmostInters.activity!!, "EASYAD_INTERS", admostTag!!, "The admost init completed.")
-                    this@AdmostInters.initialized = true
+                    initialized = true
                 }
 
                 override fun onInitFailed(errorCode: Int) {
@@ -87,14 +87,14 @@ class AdmostInters :
     override val isIntersLoaded: Boolean
         get() = interstitial != null && interstitial!!.isLoaded
 
-    override fun onClicked(s: String) {
+    override fun onClicked(network: String) {
         writeLog("The admost inters is clicked.")
-        listener?.onClicked(s)
+        listener?.onClicked(network)
     }
 
-    override fun onComplete(s: String) {
+    override fun onComplete(network: String) {
         writeLog("The admost inters is completed.")
-        listener?.onComplete(s)
+        listener?.onComplete(network)
     }
 
     override fun onDismiss(message: String) {
@@ -114,7 +114,7 @@ class AdmostInters :
 
     override fun onReady(network: String, bidPrice: Int) {
         // The bid price is turned into a decimal CPM, for example 250 becomes 2.5.
-        this.currentCpm = bidPrice / 100f
+        currentCpm = bidPrice / 100f
         onAdLoaded()
     }
 
@@ -126,8 +126,8 @@ class AdmostInters :
         }
         writeLog("The admost inters was shown.")
         listener?.onShown(network)
-        if (this.currentCpm != null && impressionListener != null) {
-            impressionListener!!.onImpression(this.currentCpm!!)
+        if (currentCpm != null && impressionListener != null) {
+            impressionListener!!.onImpression(currentCpm!!)
         }
     }
 
@@ -138,7 +138,7 @@ class AdmostInters :
      * Returns this so it can be chained with the other builder calls.
      */
     fun setTag(tag: String?): AdmostInters {
-        this.admostTag = tag
+        admostTag = tag
         return this
     }
 

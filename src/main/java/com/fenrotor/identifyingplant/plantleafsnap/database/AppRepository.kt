@@ -59,15 +59,15 @@ class AppRepository(application: Application) {
         return resultDao.getResultsByCategory(imageCategory) ?: emptyList()
     }
 
-    fun getLatestResults(): List<Result> {
+    fun getInsectOrMushroomResults(): List<Result> {
         return resultDao.getInsectOrMushroomResults() ?: emptyList()
     }
 
-    fun getFavoriteResults(): List<Result> {
+    fun getPlantOrInsectResults(): List<Result> {
         return resultDao.getPlantOrInsectResults() ?: emptyList()
     }
 
-    fun getArchivedResults(): List<Result> {
+    fun getPlantOrMushroomResults(): List<Result> {
         return resultDao.getPlantOrMushroomResults() ?: emptyList()
     }
 

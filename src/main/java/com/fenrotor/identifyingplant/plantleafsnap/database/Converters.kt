@@ -11,26 +11,26 @@ class Converters {
      * Gson writes a null list as the string "null", and reading "null" back gives null.
      */
     @TypeConverter
-    fun remindersToJson(value: ArrayList<ImageInfo>?): String? {
+    fun imageInfoListToJson(value: ArrayList<ImageInfo>?): String? {
         return Gson().toJson(value)
     }
 
     @TypeConverter
-    fun jsonToReminders(value: String?): ArrayList<ImageInfo>? {
+    fun jsonToImageInfoList(value: String?): ArrayList<ImageInfo>? {
         // The TypeToken keeps the element type, so entries come back as ImageInfo objects rather
         // than generic maps.
-        val arrayListReminderType = object : TypeToken<ArrayList<ImageInfo>>() {}.type
-        return Gson().fromJson(value, arrayListReminderType)
+        val imageInfoListType = object : TypeToken<ArrayList<ImageInfo>>() {}.type
+        return Gson().fromJson(value, imageInfoListType)
     }
 
     @TypeConverter
-    fun resultsToJson(value: List<WeekDay>?): String? {
+    fun weekDaysToJson(value: List<WeekDay>?): String? {
         return Gson().toJson(value)
     }
 
     @TypeConverter
-    fun jsonToResults(value: String?): List<WeekDay>? {
-        val listResultType = object : TypeToken<List<WeekDay>>() {}.type
-        return Gson().fromJson(value, listResultType)
+    fun jsonToWeekDays(value: String?): List<WeekDay>? {
+        val weekDayListType = object : TypeToken<List<WeekDay>>() {}.type
+        return Gson().fromJson(value, weekDayListType)
     }
 }

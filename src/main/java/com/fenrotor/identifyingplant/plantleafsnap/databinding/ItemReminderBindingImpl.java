@@ -179,23 +179,23 @@ public class ItemReminderBindingImpl extends ItemReminderBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // safeUnbox turns a null pos into 0, so null counts as even. Example: pos 3 gives
-                // 3 % 2 = 1, which selects bg_item_list.
+                // 3 % 2 = 1, which selects bg_item_reminder_2.
                 androidxDatabindingViewDataBindingSafeUnboxPos = pos;
                 // read (safeUnbox(pos)) % (2)
                 int androidxDatabindingViewDataBindingSafeUnboxPosInt2 = (ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxPos)) % (2);
                 // read ((safeUnbox(pos)) % (2)) == (0)
-                boolean pos2 = (androidxDatabindingViewDataBindingSafeUnboxPosInt2) == (0);
+                boolean isEvenPos = (androidxDatabindingViewDataBindingSafeUnboxPosInt2) == (0);
 
                 // These bits go only into the local copy and are not read again in this method.
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(pos2) {
+                    if(isEvenPos) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
                             dirtyFlags |= 0x8L;
                     }
                 }
-            int itemBackgroundPos1 = ((pos2) ? (R.drawable.bg_item_reminder_1) : (R.drawable.bg_item_reminder_2));
+            int itemBackgroundPos1 = ((isEvenPos) ? (R.drawable.bg_item_reminder_1) : (R.drawable.bg_item_reminder_2));
             // Resolves the drawable with the view's own context.
             itemBackgroundPos = (AppCompatResources.getDrawable(itemBackground.getContext(), itemBackgroundPos1));
         }

@@ -28,21 +28,21 @@ class DatabaseViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Returns the repository's favoriteResults; no category filter is applied here.
+     * Returns the repository's plant and insect results; no category filter is applied here.
      */
     fun getResultByCategoryPlantAndInsect(): List<Result> {
-        return repository.getFavoriteResults()
+        return repository.getPlantOrInsectResults()
     }
 
     /**
-     * Returns the repository's archivedResults, and the next method returns its latestResults.
+     * Returns the repository's plant and mushroom results, and the next method its insect and mushroom results.
      */
     fun getResultByCategoryPlantAndMushroom(): List<Result> {
-        return repository.getArchivedResults()
+        return repository.getPlantOrMushroomResults()
     }
 
     fun getResultByCategoryInsectAndMushroom(): List<Result> {
-        return repository.getLatestResults()
+        return repository.getInsectOrMushroomResults()
     }
 
     fun insert(result: Result) {

@@ -92,9 +92,9 @@ class AppRepositoryTest {
 
         assertEquals(listOf("PLANT_HEALTH"), repository.getResultsByCategory("PLANT_HEALTH").categories())
         assertEquals(listOf("MUSHROOM_IDENTIFIER"), repository.getResultsByCategory("MUSHROOM_IDENTIFIER").categories())
-        assertEquals(listOf("INSECT_IDENTIFIER", "PLANT_IDENTIFIER"), repository.getFavoriteResults().categories())
-        assertEquals(listOf("MUSHROOM_IDENTIFIER", "PLANT_IDENTIFIER"), repository.getArchivedResults().categories())
-        assertEquals(listOf("INSECT_IDENTIFIER", "MUSHROOM_IDENTIFIER"), repository.getLatestResults().categories())
+        assertEquals(listOf("INSECT_IDENTIFIER", "PLANT_IDENTIFIER"), repository.getPlantOrInsectResults().categories())
+        assertEquals(listOf("MUSHROOM_IDENTIFIER", "PLANT_IDENTIFIER"), repository.getPlantOrMushroomResults().categories())
+        assertEquals(listOf("INSECT_IDENTIFIER", "MUSHROOM_IDENTIFIER"), repository.getInsectOrMushroomResults().categories())
         assertEquals(4, repository.getAllResults().size)
     }
 }

@@ -119,7 +119,7 @@ class ResultFragment : Fragment() {
         else setResults { saveResult() }
     }
 
-    inner class ResultActions() {
+    inner class ResultActions {
         /**
          * Returns the score as a share of the sum of all scores, with the percent sign placed
          * first. For example, scores 0.5, 0.3, 0.1 and 0.1 give a total of 1.0, so a value of 0.5
@@ -134,14 +134,14 @@ class ResultFragment : Fragment() {
                     total += plantViewModel.imageInfo!![i].score
                 }
             }
-            val formattedTotal =
+            val percentage =
                 if (total > 0) String.format(
                     Locale.getDefault(),
                     "%.2f",
                     value * 100 / total
                 )
                 else "0.00"
-            return "%$formattedTotal"
+            return "%$percentage"
         }
 
         fun download() {

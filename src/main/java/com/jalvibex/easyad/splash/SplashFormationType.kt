@@ -1,6 +1,6 @@
 package com.jalvibex.easyad.splash
 
 /** Where the splash screen places its app icon and name block. */
-enum class ImageResult {
+enum class SplashFormationType {
     BOTTOM
 }
