@@ -40,7 +40,7 @@ class AlarmScheduler(private val context: Context) {
     @SuppressLint("ScheduleExactAlarm")
     fun scheduleReminder(reminder: Reminder) {
         // Both values are added as milliseconds to give the first trigger time.
-        var reminderTime = reminder.reminderDate + reminder.reminderTime
+        val reminderTime = reminder.reminderDate + reminder.reminderTime
         val calendar = Calendar.getInstance().apply {
             timeInMillis = reminder.reminderDate
         }
@@ -69,8 +69,8 @@ class AlarmScheduler(private val context: Context) {
                 // days later.
                 day.calendarDay - currentDayOfWeek + 7
             }
-            val newReminderTime = reminderTime + weekOffset * 24 * 60 * 60 * 1000
-            val intervalMillis = 7 * 24 * 60 * 60 * 1000L
+            val newReminderTime = reminderTime + weekOffset * AlarmManager.INTERVAL_DAY
+            val intervalMillis = 7 * AlarmManager.INTERVAL_DAY
 
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP,

@@ -19,7 +19,6 @@ import com.google.firebase.ml.modeldownloader.FirebaseModelDownloader
 import com.fenrotor.identifyingplant.plantleafsnap.R
 import com.fenrotor.identifyingplant.plantleafsnap.viewmodels.PlantViewModel
 import java.io.BufferedReader
-import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
 import org.tensorflow.lite.DataType
@@ -72,9 +71,8 @@ class PlantClassifier(
             .addOnSuccessListener { model: CustomModel ->
                 // Download complete.
                 progressDialog.dismiss()
-                val modelFile: File? = model.file
                 if (::interpreter.isInitialized) interpreter.close()
-                interpreter = Interpreter(modelFile!!, interpreterOptions)
+                interpreter = Interpreter(model.file!!, interpreterOptions)
                 Log.d("TF_LITE_", "$modelName : onSuccess download tflite model")
                 // loaded tflite
                 classify(bitmap, dataType)
@@ -129,18 +127,18 @@ class PlantClassifier(
         // Menus without their own labels file, PLANT_HEALTH among them, use the disease labels.
         // The file needs one label per line, in output order, with as many lines as the output
         // width: 39, 2102, 1395 or 1022.
-        val origin = when (menu) {
+        val labelsFile = when (menu) {
             "PLANT_IDENTIFIER" -> "plants_labels.txt"
             "MUSHROOM_IDENTIFIER" -> "mushrooms_labels.txt"
             "INSECT_IDENTIFIER" -> "insects_labels.txt"
             else -> "plant_disease_labels.txt"
         }
 
-        val reader = BufferedReader(InputStreamReader(activity.assets.open(origin)))
-        var mLine = reader.readLine()
-        while (mLine != null) {
-            labels.add(mLine)
-            mLine = reader.readLine()
+        val reader = BufferedReader(InputStreamReader(activity.assets.open(labelsFile)))
+        var line = reader.readLine()
+        while (line != null) {
+            labels.add(line)
+            line = reader.readLine()
         }
         reader.close()
 
@@ -176,12 +174,11 @@ class PlantClassifier(
         if (labels != null) {
             results.clear()
             val labeledProbability = TensorLabel(labels, tensorProcessor.process(modelOutput)).mapWithFloatValue
-            val result = labeledProbability.keys
-            for (trKey in result) {
-                val score: Float = labeledProbability[trKey]!!
+            for (label in labeledProbability.keys) {
+                val score: Float = labeledProbability[label]!!
                 // With UINT8 outputs every score passes this check.
                 if (score >= 0) {
-                    val item = ImageInfo(trKey, trKey, score)
+                    val item = ImageInfo(label, label, score)
                     results.add(item)
                 }
             }
@@ -212,7 +209,7 @@ class PlantClassifier(
     }
 
     // Orders results by descending score
-    class ScoreComparator : kotlin.Comparator<ImageInfo> {
+    class ScoreComparator : Comparator<ImageInfo> {
         override fun compare(item1: ImageInfo, item2: ImageInfo): Int {
             // The arguments are swapped so that higher scores come first. Equal scores keep their
             // order because sortWith is stable.

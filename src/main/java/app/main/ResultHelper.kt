@@ -35,8 +35,7 @@ object ResultHelper {
         // The stream lives in memory, so leaving it unclosed holds no system resource.
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream) //quality value ignored for png
-        val image = stream.toByteArray()
-        return image
+        return stream.toByteArray()
     }
 
     // bytearray to bitmap
@@ -97,12 +96,12 @@ object ResultHelper {
     }
     // Long to Date String
     fun formatDateFromCalendar(long: Long): String {
-        val calender = Calendar.getInstance()
-        calender.timeInMillis = long
-        val year = calender.get(Calendar.YEAR)
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = long
+        val year = calendar.get(Calendar.YEAR)
         // Calendar.MONTH counts from zero, so November is 10 and becomes 11.
-        val month = calender.get(Calendar.MONTH) + 1
-        val day = calender.get(Calendar.DAY_OF_MONTH)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
         // %d adds no zero padding, so 5 March 2024 gives "2024 / 3 / 5", while formatDate gives
         // "2024 / 03 / 05".
         return String.format(Locale.getDefault(), "%d / %d / %d", year, month, day)
@@ -158,9 +157,8 @@ object ResultHelper {
         clickedButton: View,
     ) {
         dialog.dismiss()
-        // A null result opens no crop; launchImageCrop runs only with a non-null Uri.
         mainActivity.selectFromCamera { result ->
-            result?.let(launchImageCrop)
+            launchImageCrop(result)
         }
     }
 

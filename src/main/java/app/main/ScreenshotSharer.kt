@@ -2,7 +2,6 @@ package app.main
 
 import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -20,11 +19,8 @@ object ScreenshotSharer {
      * to a share sheet, and "download" only confirms. Nothing follows a failed save.
      */
     fun shareOrDownload(context: Context, binding: ActivityMainBinding, action: String) {
-        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg")
-        val v = binding.navHostFragment
-
         // Get bitmap
-        var bitmap: Bitmap? = captureView(v)
+        val bitmap: Bitmap? = captureView(binding.navHostFragment)
 
         val values = ContentValues()
         values.put(MediaStore.Images.Media.TITLE, "title")

@@ -69,14 +69,14 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             mainBinding.btnHistory.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
-                    (R.drawable.ic_home_ni)
+                    R.drawable.ic_home_ni
                 )
             )
         } else {
             mainBinding.btnHistory.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
-                    (R.drawable.ic_history_filter)
+                    R.drawable.ic_history_filter
                 )
             )
         }
@@ -101,7 +101,6 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             }
             when {
                 cbAll.isChecked -> {
-                    // Each `!!` throws if the view-model property or lookup result is null.
                     plantViewModel.setResultList(databaseViewModel.getAllResult())
                 }
 
@@ -129,7 +128,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
                         else -> {
                             plantViewModel.setResultList(
-                                databaseViewModel.getResultByCategory("PLANT_IDENTIFIER")!!
+                                databaseViewModel.getResultByCategory("PLANT_IDENTIFIER")
                             )
                             plantViewModel.isPlant = true
                         }
@@ -148,7 +147,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
                         else -> {
                             plantViewModel.setResultList(
-                                databaseViewModel.getResultByCategory("MUSHROOM_IDENTIFIER")!!
+                                databaseViewModel.getResultByCategory("MUSHROOM_IDENTIFIER")
                             )
                             plantViewModel.isMushroom = true
                         }
@@ -166,7 +165,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
                         else -> {
                             plantViewModel.setResultList(
-                                databaseViewModel.getResultByCategory("INSECT_IDENTIFIER")!!
+                                databaseViewModel.getResultByCategory("INSECT_IDENTIFIER")
                             )
                             plantViewModel.isInsect = true
                         }
@@ -219,18 +218,14 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         }
         val alertDialogBuilder = AlertDialog.Builder(this)
 
-        val inflater = layoutInflater
-        val dialogLayout = inflater.inflate(R.layout.dialog_history, null, false)
+        val dialogLayout = layoutInflater.inflate(R.layout.dialog_history, null, false)
         alertDialogBuilder.setCancelable(true).setView(dialogLayout).create()
 
 
         val alertDialog = alertDialogBuilder.create()
         // The transparent window background lets the layout's own shape show instead of the
         // default dialog frame.
-        if (alertDialog.window != null) {
-            val backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
-            alertDialog.window!!.setBackgroundDrawable(backgroundDrawable)
-        }
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         alertDialog.show()
         // Callers pass showNative(false) here and showNative(true) as dismiss, so the native view
         // is hidden while the dialog is open. The dismiss listener restores it.

@@ -31,7 +31,7 @@ import app.main.ResultHelper
 import app.util.ActivityStateChecker
 import ads.AdHelper
 import nativeads.NativeAdLoader
-import adconfig.ImageResult
+import adconfig.NativeAdPlacement
 
 class HomeFragment : Fragment() {
     private lateinit var homeBinding: FragmentHomeBinding
@@ -196,7 +196,7 @@ class HomeFragment : Fragment() {
             true,
             getString(R.string.plant_identifier)
         )
-        NativeAdLoader.load(ImageResult, mainActivity, false)
+        NativeAdLoader.load(NativeAdPlacement, mainActivity, false)
 
         adapter = HomeMenuAdapter { menu ->
             MenuHandler().onMenuSelected(menu)
@@ -263,15 +263,13 @@ class HomeFragment : Fragment() {
         }
 
         private fun pickFromCamera(fragment: HomeFragment) {
-            fragment.mainActivity.selectFromCamera { uri: Uri? ->
-                if (uri == null) return@selectFromCamera
+            fragment.mainActivity.selectFromCamera { uri ->
                 fragment.launchImageCrop(uri)
             }
         }
 
         private fun pickFromGallery(fragment: HomeFragment) {
             fragment.mainActivity.selectFromGallery { uri ->
-                if (uri == null) return@selectFromGallery
                 fragment.launchImageCrop(uri)
             }
         }

@@ -41,7 +41,7 @@ class SetReminderFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        this.mContext = context
+        mContext = context
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,8 +88,7 @@ class SetReminderFragment : Fragment() {
 
                     // updateReminder changes and returns the same instance, so this schedules the
                     // alarm with the edited values.
-                    val allReminderList = plantViewModel.reminder!!
-                    setAlarm(allReminderList)
+                    setAlarm(plantViewModel.reminder!!)
                 } else {
                     val reminderItem = setReminder()
 
@@ -97,14 +96,14 @@ class SetReminderFragment : Fragment() {
                     val allReminderList = databaseViewModel.getAllReminder()
 
                     // The newest reminder has the highest id, so it comes first.
-                    val sortedList = allReminderList?.sortedWith(ReminderDateComparator())
+                    val sortedList = allReminderList.sortedWith(ReminderIdDescendingComparator())
 
                     // Schedules the highest-id reminder on the assumption that it is the one just
-                    // inserted. Throws if allReminder is null or empty.
-                    val getReminderItem = sortedList?.get(0)!!
+                    // inserted. Throws if the list is empty.
+                    val newestReminder = sortedList[0]
 
-                    Log.d("RECEIVER_LOG", "SetReminderFragment ${getReminderItem.reminderId}")
-                    setAlarm(getReminderItem)
+                    Log.d("RECEIVER_LOG", "SetReminderFragment ${newestReminder.reminderId}")
+                    setAlarm(newestReminder)
                 }
 
                 // Clears the edit state so the next time this screen opens it creates a new
@@ -141,8 +140,7 @@ class SetReminderFragment : Fragment() {
     }
 
     private fun setEditReminder() {
-        val updateIt = plantViewModel.reminder
-        updateIt?.let {
+        plantViewModel.reminder?.let {
             val image = ResultHelper.decodeBitmap(it.plantImage)
             setBinding.image.setImageBitmap(image)
 
@@ -218,13 +216,13 @@ class SetReminderFragment : Fragment() {
     }
 
     private fun openTimePicker() {
-        val c = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         val timePicker =
             MaterialTimePicker.Builder()
                 .setTimeFormat(TimeFormat.CLOCK_24H)
                 .setTheme(R.style.AppTheme_MaterialTimePickerTheme)
-                .setHour(c.get(Calendar.HOUR_OF_DAY))
-                .setMinute(c.get(Calendar.MINUTE))
+                .setHour(calendar.get(Calendar.HOUR_OF_DAY))
+                .setMinute(calendar.get(Calendar.MINUTE))
                 .setTitleText(getString(R.string.select_time))
                 .build()
 
@@ -372,7 +370,7 @@ class SetReminderFragment : Fragment() {
      * Orders by reminderId descending, so the highest id comes first, e.g. ids 3, 7, 5 sort as 7,
      * 5, 3.
      */
-    class ReminderDateComparator : Comparator<Reminder> {
+    class ReminderIdDescendingComparator : Comparator<Reminder> {
         override fun compare(a: Reminder, b: Reminder): Int =
             compareValues(b.reminderId, a.reminderId)
     }
