@@ -1,5 +1,5 @@
 // Stand-in for a Unity SCAR adapter internal: the callback type of an interstitial ad load (only passed through here).
 package com.unity3d.scar.adapter.common;
 
-public interface h_2 {
+public interface ScarInterstitialAdListener {
 }

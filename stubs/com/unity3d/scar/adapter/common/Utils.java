@@ -4,11 +4,11 @@ package com.unity3d.scar.adapter.common;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class l_2 {
-    private l_2() {
+public final class Utils {
+    private Utils() {
     }
 
-    public static void a(Runnable runnable) {
+    public static void runOnUiThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Unity SCAR adapter internal: the kinds of ad error.
 package com.unity3d.scar.adapter.common;
 
-public enum c_2 {
+public enum ScarErrorCode {
     INTERNAL_LOAD_ERROR,
     INTERNAL_SHOW_ERROR,
     INTERNAL_SIGNALS_ERROR,

@@ -1,6 +1,6 @@
 // Stand-in for a Unity SCAR adapter internal: the handler that receives an adapter's errors.
 package com.unity3d.scar.adapter.common;
 
-public interface d_2<T> {
+public interface AdsErrorHandler<T> {
     void handleError(T error);
 }

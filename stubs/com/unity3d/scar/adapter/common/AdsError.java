@@ -1,18 +1,18 @@
 // Stand-in for a Unity SCAR adapter internal: the base of its ad errors (a code, a message and the params that go with them).
 package com.unity3d.scar.adapter.common;
 
-public abstract class m_2 {
-    private final c_2 code;
+public abstract class AdsError {
+    private final ScarErrorCode code;
     private final String message;
     private final Object[] params;
 
-    public m_2(c_2 code, String message, Object... params) {
+    public AdsError(ScarErrorCode code, String message, Object... params) {
         this.code = code;
         this.message = message;
         this.params = params;
     }
 
-    public c_2 getCode() {
+    public ScarErrorCode getCode() {
         return code;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a Unity SCAR adapter internal: an ad load configuration (only passed through here).
 package g6;
 
-public class d_2 {
+public class AdLoadConfig {
 }
