@@ -14,8 +14,7 @@ object RateManager {
 
     fun showRateDialog(context: Context, onDialog: Runnable, onDismiss: Runnable) {
         onDialog.run()
-        val pkg = context.packageName
-        RateDialog(context, pkg)
+        RateDialog(context, context.packageName)
             .show(true) { onRateRequested(onDismiss, it) }
     }
 
@@ -29,8 +28,7 @@ object RateManager {
             onDialog.run()
             clickCount = 0
             rateThreshold += 4
-            val pkg = context.packageName
-            RateDialog(context, pkg)
+            RateDialog(context, context.packageName)
                 .show(false) { onRatingDismissed(onDismiss, it) }
         } else {
             onDismiss.run()
